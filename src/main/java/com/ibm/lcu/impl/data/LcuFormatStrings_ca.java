@@ -1,0 +1,28 @@
+package com.ibm.lcu.impl.data;
+
+import com.ibm.lcu.util.DateStyle;
+
+import java.util.ListResourceBundle;
+
+public class LcuFormatStrings_ca extends ListResourceBundle
+{
+	/**
+	 * Thirty-eight Gregorian patterns; the first uses dd while the second uses d.
+	 */
+	final static DateStyle[] dateStyles=new DateStyle[]{
+		new DateStyle(new String[]{"EEEE dd MMMM yyyy","d MMMM yyyy","MMMM yyyy","yyyy","EEEE d MMMM","d MMMM","MMMM","EEEE d","d","EEEE","EE dd/MM/yyyy","dd/MM/yyyy","MM/yyyy","yyyy","EE dd/MM","dd/MM","MM","EE dd","dd","EE","EE dd/MM/yy","dd/MM/yy","MM/yy","yy","EE, dd/MM","dd/MM","MM","EE dd","dd","EE","yy","yy","MMM","MMM","d","d","EE","EE"},"com.ibm.icu.util.GregorianCalendar")
+	};
+	/**
+	 * Only dateStyles and dateRangeFormatters are overridden here.
+	 */
+	final static Object[][] _patterns=new Object[][]{
+		{"dateStyles", dateStyles},
+		{"dateRangeFormatters",new int[][]{
+			{0,0},{5,1},{6,2},{3,3},{4,4},
+			{8,5},{6,6},{7,7},{8,8},{9,9}
+		}},
+	};
+
+	public synchronized Object[][] getContents(){return _patterns;}
+
+}

@@ -1,0 +1,76 @@
+package com.ibm.lcu.impl.data;
+
+import com.ibm.lcu.util.DateStyle;
+
+import java.util.ListResourceBundle;
+
+public class LcuFormatStrings_nl extends ListResourceBundle
+{
+	/**
+	 * Read by position: three groups of ten, then eight single fields. Repeats like "d" at 8 and
+	 * 18 must stay, or later slots shift.
+	 */
+	static final DateStyle[] dateStyles = 
+		{
+			new DateStyle(new String[] {
+					  "EEEE d MMMM yyyy", // Longest first
+					  "d MMMM yyyy",
+					  "MMMM yyyy",
+					  "yyyy",
+					  "EEEE d MMMM", 
+					  "d MMMM",
+					  "MMMM",
+					  "EEEE d", 
+					  "d",
+					  "EEEE",
+					  "EE d-MMM-yy", //Day of week, day, month, and year
+					  "d-MMM-yy",
+					  "MMM-yy",
+					  "yy",
+					  "EE d-MMM", 
+					  "d-MMM",
+					  "MMM",
+					  "EE d",
+					  "d",
+					  "EE", // Mon, Tu, Wed
+					  "EE d-M-yy", //Day of week, day, month, and year
+					  "d-M-yy",
+					  "M-yy",
+					  "yy",
+					  "EE d-M", 
+					  "d-M",
+					  "M",
+					  "EE d", 
+					  "d",
+					  "EE",
+					  "yy",
+					  "yy",
+					  "MMM",
+					  "MMM",
+					  "d",
+					  "d",
+					  "EE",
+					  "EE"
+					  }, "com.ibm.icu.util.GregorianCalendar")};
+	
+	/**
+	 * Rows are {from, to} within slots 0 to 9; {5,1} pairs "d MMMM" with "d MMMM yyyy".
+	 */
+	static final Object[][] _patterns = // column indexes into set of date styles
+		{
+			new Object[] { "dateStyles", dateStyles },
+			// The following pairs of sets is "from, to"
+			new Object[] {"dateRangeFormatters", new int[][] {
+					{0,0}, {5,1}, //day - day
+					{6,2}, {3,3}, //month - month
+					{4,4}, {8,5}, //month/day - month
+					{6,6}, {7,7}, //month - month/day
+					{8,8}, {9,9} // day month - day
+			}}
+		};
+
+	public synchronized Object[][] getContents()
+	{
+		return _patterns;
+	}
+}

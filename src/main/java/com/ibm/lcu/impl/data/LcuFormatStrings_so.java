@@ -1,0 +1,89 @@
+package com.ibm.lcu.impl.data;
+
+import com.ibm.lcu.util.DateStyle;
+
+/**
+ * <code>LcuFormatStrings_so</code> defines the Somali locale data.
+ *
+ */
+public class LcuFormatStrings_so extends java.util.ListResourceBundle {
+    /**
+     * The same 38-slot positional layout as the other locales. The medium block uses abbreviated
+     * month names with dashes ("dd-MMM-yy"). The short block is day-first with slashes and
+     * two-digit years.
+     */
+    static final DateStyle[] dateStyles = {
+        new DateStyle(new String[] {
+                             "EEEE, MMMM dd, yyyy",
+                             "dd MMMM yyyy",
+                             "MMMM yyyy",
+                             "yyyy",
+                             "EEEE, MMMM dd",
+                             "dd MMMM",
+                             "MMMM",
+                             "EEEE dd",
+                             "dd",
+                             "EEEE",
+                             "EE, dd-MMM-yy",
+                             "dd-MMM-yy",
+                             "MMM-yy",
+                             "yy",
+                             "EE, dd-MMM",
+                             "dd-MMM",
+                             "MMM",
+                             "EE dd",
+                             "dd",
+                             "EE",
+                             "EE, dd/MM/yy",
+                             "dd/MM/yy",
+                             "MM/yy",
+                             "yy",
+                             "EE, dd/MM",
+                             "dd/MM",
+                             "MM",
+                             "EE dd",
+                             "dd",
+                             "EE",
+                             "yy",
+                             "yy",
+                             "MMM",
+                             "MMM",
+                             "d",
+                             "d",
+                             "EE",
+                             "EE",
+                             },
+                "com.ibm.icu.util.GregorianCalendar")
+    };
+
+    /**
+     * Only the date styles and range table are given here. Every other key falls back to the
+     * parent bundle.
+     */
+    static final Object[][] _patterns = {
+        // LCU date-format definitions
+        { "dateStyles", dateStyles },
+
+        // Date Range formatting patterns
+        {"dateRangeFormatters", new int[][] {
+            {0,0},
+            {5, 1},
+            {6, 2},
+            {3, 3},
+            {4, 4},
+            {8, 5},
+            {6, 6},
+            {7, 7},
+            {8, 8},
+            {9, 9},
+        }}
+    };
+
+    /**
+     * Overrides ListResourceBundle
+     */
+    public synchronized Object[][] getContents() {
+        // Returns the shared static array itself, not a copy.
+        return _patterns;
+    }
+}

@@ -1,0 +1,20 @@
+package com.ibm.lcu.impl.data;
+
+/**
+ * <code>LcuFormatStrings_sv_SE</code> defines the Swedish ISO locale data.
+ *
+ */
+public class LcuFormatStrings_sv_SE extends java.util.ListResourceBundle {
+    /**
+     * This is an empty table, so every lookup for this locale resolves in the parent bundle.
+     */
+    static final Object[][] _patterns = {};
+
+    /**
+     * Overrides ListResourceBundle
+     */
+    public synchronized Object[][] getContents() {
+        // Always returns the empty array, which leaves the parent bundle to supply all keys.
+        return _patterns;
+    }
+}

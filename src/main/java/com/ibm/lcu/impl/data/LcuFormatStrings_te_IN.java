@@ -1,0 +1,89 @@
+package com.ibm.lcu.impl.data;
+
+import com.ibm.lcu.util.DateStyle;
+
+/**
+ * <code>LcuFormatStrings_te_IN</code> defines the Telugu India locale data.
+ */
+public class LcuFormatStrings_te_IN extends java.util.ListResourceBundle {
+    /**
+     * The same 38-slot positional layout as the other locales. Unlike the ta_IN data, the short
+     * block keeps zero-padded days and months ("dd-MM-yy"), so the 5th of March 2024 prints
+     * "05-03-24". Slot 33 holds the month number "MM".
+     */
+    static final DateStyle[] dateStyles = {
+        new DateStyle(new String[] {
+                                     "EEEE d MMMM yyyy",
+                                     "d MMMM yyyy",
+                                     "MMMM yyyy",
+                                     "yyyy",
+                                     "EEEE d MMMM",
+                                     "d MMMM",
+                                     "MMMM",
+                                     "EEEE d",
+                                     "d",
+                                     "EEEE",
+                                     "EE dd-MM-yyyy",
+                                     "dd-MM-yyyy",
+                                     "MM-yyyy",
+                                     "yyyy",
+                                     "EE dd-MM",
+                                     "dd-MM",
+                                     "MM",
+                                     "EE dd",
+                                     "dd",
+                                     "EE",
+                                     "EE dd-MM-yy",
+                                     "dd-MM-yy",
+                                     "MM-yy",
+                                     "yy",
+                                     "EE dd-MM",
+                                     "dd-MM",
+                                     "MM",
+                                     "EE dd",
+                                     "dd",
+                                     "EE",
+                                     "yy",
+                                     "yy",
+                                     "MMM",
+                                     "MM",
+                                     "d",
+                                     "d",
+                                     "EE",
+                                     "EE",
+                                     },
+                "com.ibm.icu.util.GregorianCalendar")
+    };
+
+    /**
+     * Only the date styles and range table are given here. Every other key falls back to the
+     * parent bundle.
+     */
+    static final Object[][] _patterns = {
+        // LCU date-format definitions
+        { "dateStyles", dateStyles },
+
+        // Date Range formatting patterns
+        {"dateRangeFormatters", new int[][] {
+            {0,0},
+            {5, 1},
+            {6, 2},
+            {3, 3},
+            {4, 4},
+            {8, 5},
+            {6, 6},
+            {7, 7},
+            {8, 8},
+            {9, 9},
+
+        }}
+    };
+
+    /**
+     * Overrides ListResourceBundle
+     */
+    public synchronized Object[][] getContents() {
+        // Returns the shared static array itself, not a copy.
+        return _patterns;
+    }
+}
