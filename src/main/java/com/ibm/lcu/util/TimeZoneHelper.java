@@ -1,6 +1,5 @@
 package com.ibm.lcu.util;
 
-import com.ibm.icu.impl.JDKTimeZone;
 import com.ibm.icu.util.SimpleTimeZone;
 import com.ibm.icu.util.TimeZone;
 
@@ -31,8 +30,8 @@ public class TimeZoneHelper {
 		boolean isZoneInfo = false;
 
 		if (_zoneInfoClass != null
-			&& tz instanceof JDKTimeZone
-			&& _zoneInfoClass.isInstance(((JDKTimeZone) tz).unwrap())) {
+			&& !(tz instanceof SimpleTimeZone)
+			&& _zoneInfoClass.isInstance(java.util.TimeZone.getTimeZone(tz.getID()))) {
 			isZoneInfo = true;
 		}
 
@@ -47,11 +46,12 @@ public class TimeZoneHelper {
 			try {
 				Object sartstz =
 					_getTimeZoneMethod.invoke(
-						((JDKTimeZone) tz).unwrap(),
+						java.util.TimeZone.getTimeZone(tz.getID()),
 						null);
-				// The last rule instance must be a java.util.SimpleTimeZone. Anything else ends in
-				// the ClassCastException catch and returns null.
-				stz = new SimpleTimeZone((java.util.SimpleTimeZone) sartstz);
+				// The last rule instance must be a java.util.SimpleTimeZone. None (the JDK zone has
+				// no recurring rule) returns null; anything else ends in the ClassCastException catch.
+				if (sartstz != null)
+					stz = new SimpleTimeZone((java.util.SimpleTimeZone) sartstz, tz.getID());
 			} catch (ClassCastException cce) {
 				// not convertible, null is returned
 			} catch (IllegalAccessException iae) {
