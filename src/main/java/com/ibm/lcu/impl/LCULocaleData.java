@@ -5,6 +5,7 @@ import com.ibm.icu.impl.ICULocaleData;
 
 import java.util.Hashtable;
 import java.util.Locale;
+import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /**
@@ -88,9 +89,13 @@ public class LCULocaleData extends ICULocaleData
             // Only reached on a cache miss, so the package search runs at most once per key unless
             // two threads miss the same key together; Hashtable keeps each single get and put
             // consistent.
-            bundle = ICULocaleData.getResourceBundle(packageNames,
-                                                     name,
-                                                     locale.toString());
+            try {
+                bundle = ICULocaleData.getResourceBundle(packageNames,
+                                                         name,
+                                                         locale.toString());
+            } catch (MissingResourceException e) {
+                // ICU4J throws, rather than returning null, when it finds no such bundle
+            }
             if (bundle != null) {
                 _bundles.put(key, bundle);
             }

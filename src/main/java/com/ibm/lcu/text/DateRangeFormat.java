@@ -214,6 +214,14 @@ public class DateRangeFormat
     		throw new IllegalArgumentException("first date is greater than the second date");
     	}
     	
+        // Each call starts from the patterns and separator that the constructor or setSeparator
+        // set; they are put back once the range is formatted.
+        String[] drfStrings = (String[]) _drfStrings.clone();
+        String separator = _separator;
+        _diffYear = false;
+        _diffMonth = false;
+        _diffDay = true;
+
         StringBuffer sb = new StringBuffer("");
         FieldPosition fp = new FieldPosition(0);
 
@@ -269,7 +277,10 @@ public class DateRangeFormat
     	// The same StringBuffer collects the first date, the separator and the second date, in
     	// that order.
     	sdf.applyPattern(_drfStrings[1]);
-        return sdf.format(calendars[1], sb, fp).toString();
+        String range = sdf.format(calendars[1], sb, fp).toString();
+        _drfStrings = drfStrings;
+        _separator = separator;
+        return range;
     }
 
     /**

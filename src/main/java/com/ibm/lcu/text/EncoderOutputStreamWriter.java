@@ -294,6 +294,14 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter
 	  }//synchronized
     }//write
 
+	/**
+	 * Encodes the characters of the <code>String</code> part the same way as
+	 * <code>write(char[], int, int)</code>
+	 */
+	public void write(String str, int off, int len) throws IOException {
+		write(str.substring(off, off + len).toCharArray(), 0, len);
+	}
+
 	/* fix the cotroll character for JIS*/
 	public void fixupIso2022JP(byte[] buf)
 	{

@@ -300,9 +300,8 @@ public class ExtendedDateFormat
 
 	public void setYearFormat(int format)
 	{
-		// The message names the week format although this check is for the year format.
 		if (format > 2 || format < 0)
-                throw new IllegalArgumentException("Invalid Week Format");
+                throw new IllegalArgumentException("Invalid Year Format");
 
 		setNewPattern(epats.setNewYearFormat(format));
 

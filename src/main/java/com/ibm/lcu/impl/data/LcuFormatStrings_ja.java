@@ -114,13 +114,12 @@ public class LcuFormatStrings_ja extends ListResourceBundle {
     };
 
     /**
-     * The week name arrays have eight entries, with slot 0 empty. The key "ShortWeekNames" is
-     * capitalized, unlike "shortWeekNames" in the in bundle, and keys are case-sensitive.
+     * The week name arrays have eight entries, with slot 0 empty.
      */
     static final Object[][] _patterns =
     {
         { "vShortWeekNames", new String[] { "" , "日", "月", "火", "水", "木", "金", "土" } },        // very short week names
-        { "ShortWeekNames",  new String[] { "" , "日", "月", "火", "水", "木", "金", "土" } },       // short week names
+        { "shortWeekNames",  new String[] { "" , "日", "月", "火", "水", "木", "金", "土" } },       // short week names
 
         { "dateStyles", dateStyles },
 

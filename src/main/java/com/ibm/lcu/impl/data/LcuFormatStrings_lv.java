@@ -67,13 +67,12 @@ public class LcuFormatStrings_lv extends ListResourceBundle {
   }
 
   /**
-   * The second key is "ShortWeekNames" with a capital S, unlike the lowercase "shortWeekNames" in
-   * kk. The range pairs mix orders: {1,5} and {2,6}, but {8,5}.
+   * The range pairs mix orders: {1,5} and {2,6}, but {8,5}.
    */
   static final Object _patterns[][] =
     {
       {"vShortWeekNames", new String[]{"","Sv","Pt","Ot","Tr","Ce","Pk","Se"}},   // $NON-NLS-1$
-      {"ShortWeekNames", new String[]{"","Sv","Pt","Ot","Tr","Ce","Pk","Se"}},   // $NON-NLS-1$
+      {"shortWeekNames", new String[]{"","Sv","Pt","Ot","Tr","Ce","Pk","Se"}},   // $NON-NLS-1$
  {"dateStyles", dateStyles},   // $NON-NLS-1$
  {"dateRangeFormatters", new int[][] {{0,0},{1,5},{2,6},{3,3},{4,4},{8,5},{6,6},{7,7},{8,8},{9,9}}}   // $NON-NLS-1$
     };
