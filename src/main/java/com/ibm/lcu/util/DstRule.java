@@ -206,12 +206,13 @@ public class DstRule implements Serializable
         {
             if ( mode == NBR_INMONTH )
             {
-                // Positive dayin counts weeks from the start: dayin 2 gives day 15, then moves
-                // forward to the wanted weekday, e.g. the second Sunday is the first Sunday on or
-                // after day 8 once the 1-based ordinal is applied.
+                // Positive dayin counts weeks from the start: dayin 2 gives day 8, then moves
+                // forward to the wanted weekday, so the second Sunday is the first Sunday on or
+                // after day 8.
                 if ( dayin > 0) 
                 {
                     int day = 1;
+                    dayin--;
                     while (dayin > 0)
                     {
                         day += 7;
