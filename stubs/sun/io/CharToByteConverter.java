@@ -22,9 +22,18 @@ public class CharToByteConverter
 
     private final Charset charset;
 
+    // set up once; each conversion resets it to its initial state
+    private final CharsetEncoder encoder;
+
     private CharToByteConverter(Charset charset)
     {
         this.charset = charset;
+        encoder = charset.newEncoder()
+            .onMalformedInput(CodingErrorAction.REPLACE)
+            .onUnmappableCharacter(CodingErrorAction.REPLACE);
+        if (encoder.isLegalReplacement(QUESTION_MARK)) {
+            encoder.replaceWith(QUESTION_MARK);
+        }
     }
 
     public static CharToByteConverter getConverter(String encoding) throws UnsupportedEncodingException
@@ -52,22 +61,18 @@ public class CharToByteConverter
 
     public int getMaxBytesPerChar()
     {
-        return (int) Math.ceil(charset.newEncoder().maxBytesPerChar());
+        return (int) Math.ceil(encoder.maxBytesPerChar());
     }
 
     /**
      * Converts input[inStart..inEnd) into output[outStart..outEnd) from the encoder's initial
-     * state, writing '?' (where the charset can hold it) for a character it cannot map, and returns the byte count.
+     * state, writing '?' (where the charset can hold it) for a character it cannot map, and
+     * returns the byte count.
      */
     public int convert(char[] input, int inStart, int inEnd, byte[] output, int outStart, int outEnd)
         throws CharConversionException
     {
-        CharsetEncoder encoder = charset.newEncoder()
-            .onMalformedInput(CodingErrorAction.REPLACE)
-            .onUnmappableCharacter(CodingErrorAction.REPLACE);
-        if (encoder.isLegalReplacement(QUESTION_MARK)) {
-            encoder.replaceWith(QUESTION_MARK);
-        }
+        encoder.reset();
         ByteBuffer out = ByteBuffer.wrap(output, outStart, outEnd - outStart);
         CoderResult result = encoder.encode(CharBuffer.wrap(input, inStart, inEnd - inStart), out, true);
         if (!result.isOverflow()) {
