@@ -113,7 +113,7 @@ public class CalendarDirectory
      */
     public static Calendar getCalendar(String cType, TimeZone tz, Locale loc)
     {
-        // NOTE: Taiwanese and unknown types fall back to the default calendar
+        // NOTE: unknown types fall back to the default calendar
         if (cType.equals(LCU_GREGORIAN_CALENDAR))
         {
             return getGregorianCalendar(tz, loc);
@@ -137,6 +137,10 @@ public class CalendarDirectory
         else if (cType.equals(LCU_BUDDHIST_CALENDAR))
         {
             return getBuddhistCalendar(tz, loc);
+        }
+        else if (cType.equals(LCU_TAIWANESE_CALENDAR))
+        {
+            return new TaiwaneseCalendar(tz, loc);
         }
         
         // Recursion terminates because DFLT_CALENDAR is Gregorian, handled by the first branch. A

@@ -135,13 +135,15 @@ public class DstRule implements Serializable
         }
         else
         {
-            // A week ordinal above 7 is treated as a day of the month combined with a weekday,
-            // rather than an nth-weekday ordinal.
-            if ( _dayin > 7)
+            // NEXT_DOW and PREV_DOW list the month days that the weekday can fall on, dayin to
+            // dayin + 6 or dayin - 6 to dayin; a week ordinal above 7 is a day of the month
+            // combined with a weekday, rather than an nth-weekday ordinal.
+            if ( _mode == NEXT_DOW || _mode == PREV_DOW || _dayin > 7)
             {
                 ruleBuf.append(RULE_BYMONTHDAY);
-                ruleBuf.append(_dayin);
-                ruleBuf.append(";");
+                int last = _mode == NEXT_DOW ? Math.min(_dayin + 6, 31) : _dayin;
+                for (int day = _mode == PREV_DOW ? Math.max(1, _dayin - 6) : _dayin; day <= last; day++)
+                    ruleBuf.append(day).append(day < last ? "," : ";");
                 ruleBuf.append( RULE_BYDAY);
                 ruleBuf.append(getDowString());
             }
@@ -220,7 +222,7 @@ public class DstRule implements Serializable
                     }
                     if (day > getLastMonthDay())
                         day = 1;
-                    _day = nextDay(day, (new GregorianCalendar(_year,_month,day)).get(Calendar.DAY_OF_WEEK), dow);
+                    _day = nextDay(day, (new GregorianCalendar(getYear(),_month,day)).get(Calendar.DAY_OF_WEEK), dow);
                 }
                 else {
                     // Non-positive dayin counts back from month end: dayin -1 searches back from
@@ -234,13 +236,13 @@ public class DstRule implements Serializable
                     }
                     if ( day < 1)
                         day = 1;
-                    _day = prevDay(day, (new GregorianCalendar(_year,_month,day)).get(Calendar.DAY_OF_WEEK), dow);
+                    _day = prevDay(day, (new GregorianCalendar(getYear(),_month,day)).get(Calendar.DAY_OF_WEEK), dow);
                 }
             }
             else{              // NEXT_DOW, otherwise previous day of week from dayin
                 // NEXT_DOW finds the wanted weekday on or after dayin; any other mode finds it on
                 // or before dayin.
-                Calendar cal = new GregorianCalendar(_year, _month, dayin);
+                Calendar cal = new GregorianCalendar(getYear(), _month, dayin);
                 if ( mode == NEXT_DOW )
                     _day=nextDay(dayin, cal.get(cal.DAY_OF_WEEK),dow);
                 else
@@ -277,7 +279,7 @@ public class DstRule implements Serializable
         if ( _month != 1)
             return _sMonthLength[_month];
         GregorianCalendar cal = new GregorianCalendar();
-        if (cal.isLeapYear(_year))
+        if (cal.isLeapYear(getYear()))
         {
             return _sMonthLength[_month] + 1;
         }
@@ -305,9 +307,8 @@ public class DstRule implements Serializable
         if (thisdow > wantdow)
             wantdow += 7;
         temp += (wantdow - thisdow);
-        // Overflow past the month's table length steps back one week; the table ignores leap years
-        // here.
-        if ( temp > _sMonthLength[_month] )
+        // Overflow past the month's last day steps back one week.
+        if ( temp > getLastMonthDay() )
             temp -= 7;
         return temp;
     }

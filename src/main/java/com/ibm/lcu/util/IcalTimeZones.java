@@ -16,7 +16,7 @@ public class IcalTimeZones {
 	public static final String ICAL_USCENTRAL = "Central";
 	public static final String ICAL_MEXICO = "America/Mexico_City";
 	public static final String ICAL_CENTRAL_AMERICA = "America/Guatemala";
-	public static final String ICAL_SASKATCHEWAN = "America/Winnipeg";
+	public static final String ICAL_SASKATCHEWAN = "America/Regina";
 	public static final String ICAL_USEASTERN = "Eastern";
 	public static final String ICAL_INDIANA = "Indiana";
 	public static final String ICAL_BOGOTA = "America/Lima";

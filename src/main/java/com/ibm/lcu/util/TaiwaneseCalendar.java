@@ -77,8 +77,11 @@ public class TaiwaneseCalendar extends GregorianCalendar {
       // When only EXTENDED_YEAR has been set, the default of 1 is returned.
       return internalGet(Calendar.EXTENDED_YEAR, 1);
     } else {
-      // Get year the hard way - computing from calendar fields
-      int value = TAIWANESE_ERA_START + internalGet(Calendar.YEAR) - 1;
+      // Get year the hard way - computing from calendar fields; before the Minguo era the year
+      // counts backward from 1911
+      int value = internalGet(Calendar.ERA, ZHOUNGHUA_MINGUO) == BEFORE_ZHOUNGHUA_MINGUO
+        ? TAIWANESE_ERA_START - internalGet(Calendar.YEAR)
+        : TAIWANESE_ERA_START + internalGet(Calendar.YEAR) - 1;
       return (value); 
     }
   }

@@ -56,7 +56,11 @@ public class TimeZoneCache {
 		}
 		
 		// Lookup order is the cache, then TimeZoneDirectory, then ICU by ID. A miss is not cached,
-		// so a repeated miss repeats the whole lookup.
+		// so a repeated miss repeats the whole lookup. The directory answers any name, an unknown
+		// one with a zone at offset 0, so a name that no table and no ICU ID holds is a miss.
+		if(!TimeZoneDirectory.validTimeZone(timezone, locale) && !TimeZoneDirectory.validIcuTimeZone(timezone)
+				&& TimeZoneFactory.getIcalTimeZone(timezone) == null)
+			return null;
 		tz = TimeZoneDirectory.getTimeZone(timezone, locale);
 		if(tz == null){
 			tz = com.ibm.icu.util.TimeZone.getTimeZone(timezone);
@@ -65,15 +69,14 @@ public class TimeZoneCache {
 			
 		}
 		
-		// The extended copy is stored under the caller's key with its ID set to that key. The
-		// method returns the unwrapped tz, so only later calls that hit the cache get the
-		// ExtendedTimeZone.
+		// The extended copy is stored under the caller's key with its ID set to that key, and
+		// returned, so the first call and later calls that hit the cache get the same zone.
 		TimeZone ext = new ExtendedTimeZone(TimeZoneHelper.getTimeZone(tz));
 		ext.setID(timezone);
 		// This put overwrites any entry already under the key, unlike addTimeZone, which refuses
 		// to replace an existing key.
 		_zones.put(timezone, ext);
-		return tz;
+		return ext;
 	}
 	
 	/**
@@ -101,7 +104,7 @@ public class TimeZoneCache {
 		TimeZone ext = new ExtendedTimeZone(TimeZoneHelper.getTimeZone(tz));
 		ext.setID(info.getMappedName());
 		_zones.put(info.getTimeZoneName(), ext);
-		return tz;
+		return ext;
 	}
 	
 	/**

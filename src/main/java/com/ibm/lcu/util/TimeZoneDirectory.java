@@ -97,11 +97,7 @@ public class TimeZoneDirectory {
 		if (loc.equals(_loc))
 			return;
 
-		// _loc is set before the bundle loads. If getBundle or the cast fails, _loc already names
-		// the new locale while the arrays still hold the old one, and later calls for that locale
-		// return stale data without retrying.
-		_loc = loc;
-
+		// _loc is set once the bundle has loaded, so a failed load is retried on the next call.
 		ListResourceBundle bundle = (ListResourceBundle) ResourceBundle
 				.getBundle(_bundle, loc);
 
@@ -113,6 +109,7 @@ public class TimeZoneDirectory {
 		for (int i = 0; i < _tzones.length; i++) {
 			_tzlist[i] = _tzones[i].getTimeZoneName();
 		}
+		_loc = loc;
 	}
 
 	public static String[] getAvailableIDs(int millis) {
@@ -370,7 +367,7 @@ public class TimeZoneDirectory {
 			"America/Chicago",
 			"America/Mexico_City",
 			"America/Guatemala",
-			"America/Winnipeg",
+			"America/Regina",
 			"America/New_York",
 			"America/Indianapolis",
 			"America/Lima",
@@ -456,7 +453,7 @@ public class TimeZoneDirectory {
 
 	public static final String CENTRAL_AMERICA = "America/Guatemala"; //Guatemala Central
 
-	public static final String SASKATCHEWAN = "America/Winnipeg"; //	Saskatchewan
+	public static final String SASKATCHEWAN = "America/Regina"; //	Saskatchewan
 
 	public static final String USEASTERN = "America/New_York"; //	US Eastern Time
 

@@ -15,6 +15,13 @@ public class LocaleDataTest {
         assertEquals(korea, LCULocaleData.getResourceBundle("LcuFormatStrings", korea).getLocale());
         assertEquals("Deutschland", LCULocaleData.getResourceBundle("CountryNames", Locale.GERMAN).getString("DE"));
         assertEquals("Deutsch", LCULocaleData.getResourceBundle("LanguageNames", Locale.GERMAN).getString("de").trim());
+        assertEquals("Lettland", LCULocaleData.getResourceBundle("CountryNames", Locale.GERMAN).getString("LV"));
+        Locale brazil = new Locale("pt", "BR");
+        assertEquals("França", LCULocaleData.getResourceBundle("CountryNames", brazil).getString("FR"));
+        assertEquals("Malaiala", LCULocaleData.getResourceBundle("LanguageNames", brazil).getString("ml"));
+        assertEquals("히브리어", LCULocaleData.getResourceBundle("LanguageNames", Locale.KOREAN).getString("iw"));
+        assertEquals("일본어", LCULocaleData.getResourceBundle("LanguageNames", Locale.KOREAN).getString("ja"));
+        assertEquals("加泰羅尼亞文", LCULocaleData.getResourceBundle("LanguageNames", Locale.TAIWAN).getString("ca"));
         assertNull(LCULocaleData.getResourceBundle("NoSuchBundle", Locale.GERMAN));
         assertNull(LCULocaleData.getResourceBundle("NoSuchBundle", Locale.GERMAN));
     }

@@ -35,6 +35,7 @@ public class CalendarTest {
         assertArrayEquals(new String[] {"Gregorian", "Chinese"}, CalendarDirectory.getAvailableCalendarIDs(Locale.CHINA));
         assertEquals(7, CalendarDirectory.getAvailableCalendarIDs(Locale.GERMANY).length);
         assertTrue(CalendarDirectory.getCalendar("Hebrew", TimeZone.getDefault(), Locale.US) instanceof HebrewCalendar);
+        assertTrue(CalendarDirectory.getCalendar("Taiwanese") instanceof TaiwaneseCalendar);
         assertEquals(GregorianCalendar.class, CalendarDirectory.getCalendar("Mayan").getClass());
     }
 
@@ -58,6 +59,8 @@ public class CalendarTest {
         cal.setTime(new Date(-2208988800000L)); // 1900-01-01
         assertEquals(12, cal.get(Calendar.YEAR));
         assertEquals(TaiwaneseCalendar.BEFORE_ZHOUNGHUA_MINGUO, cal.get(Calendar.ERA));
+        cal.set(Calendar.YEAR, 11);
+        assertEquals(1901, cal.get(Calendar.EXTENDED_YEAR));
 
         assertEquals(2011, new TaiwaneseCalendar(100, Calendar.JANUARY, 1).get(Calendar.EXTENDED_YEAR));
     }

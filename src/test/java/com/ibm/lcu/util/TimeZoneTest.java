@@ -3,6 +3,7 @@ package com.ibm.lcu.util;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -38,6 +39,22 @@ public class TimeZoneTest {
     }
 
     @Test
+    public void bundleOffsetsAndZonesMatchTheirLabels() {
+        for (String language : new String[] {"cs", "da", "de", "fi", "fr"}) {
+            Locale locale = new Locale(language);
+            String caracas = TimeZoneDirectory.getAvailableNames(locale)[16];
+            assertTrue(caracas, caracas.contains("Caracas"));
+            assertEquals(-4 * HOUR, TimeZoneDirectory.getOffset(caracas, locale));
+        }
+        for (Locale locale : new Locale[] {Locale.US, new Locale("hu"), Locale.JAPANESE, new Locale("sv"), Locale.TAIWAN}) {
+            String saskatchewan = TimeZoneDirectory.getAvailableIDs(-6 * HOUR, locale)[3];
+            String id = TimeZoneDirectory.getMappedTimeZoneId(saskatchewan, locale);
+            assertFalse(saskatchewan, TimeZone.getTimeZone(id).useDaylightTime());
+        }
+        assertFalse(TimeZone.getTimeZone(TimeZoneDirectory.SASKATCHEWAN).useDaylightTime());
+    }
+
+    @Test
     public void factoryFindsZonesByDisplayIcalAndIcuName() {
         TimeZone eastern = TimeZoneFactory.getTimeZone(EASTERN, Locale.US);
         assertEquals(-4 * HOUR, eastern.getOffset(JULY_3));
@@ -58,6 +75,8 @@ public class TimeZoneTest {
         assertTrue(TimeZoneCache.getCachedTimeZone("Asia/Tokyo") instanceof ExtendedTimeZone);
         assertFalse(TimeZoneCache.addTimeZone("Asia/Tokyo", tokyo));
         assertTrue(TimeZoneCache.getTimeZone("(GMT-12:00) International Date Line West") instanceof ExtendedTimeZone);
+        assertNull(TimeZoneCache.getTimeZone("Cache Atlantis", Locale.US));
+        assertNull(TimeZoneCache.getCachedTimeZone("Cache Atlantis"));
     }
 
     @Test

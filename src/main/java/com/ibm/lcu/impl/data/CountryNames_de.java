@@ -37,7 +37,7 @@ public class CountryNames_de extends ListResourceBundle{
         {"JP", "Japan"}, {"KR", "Korea"}, 
         {"KW", "Kuwait"}, {"KZ", "Kasachstan"}, 
         {"LB", "Libanon"}, {"LT", "Litauen"},
-        {"LU", "Luxemburg"}, {"LV", "Litauen"},
+        {"LU", "Luxemburg"}, {"LV", "Lettland"},
         {"MA", "Marokko"}, {"MK", "Mazedonien"},
         {"MX", "Mexiko"}, {"MY", "Malaysia"},
         {"NI", "Nicaragua"}, {"NL", "Niederlande"},

@@ -44,7 +44,7 @@ public class CountryNames_pt_BR extends ListResourceBundle {
         {"EG", "Egito"},
         {"ES", "Espanha"},
         {"FI", "Finlândia"},
-        {"FR", "Françae"},
+        {"FR", "França"},
         {"GB", "Reino Unido"},
         {"GR", "Grécia"},
         {"GT", "Guatemala"},

@@ -46,7 +46,7 @@ public class LanguageNames_pt_BR extends ListResourceBundle {
 		//$NON-NLS-1$
 		, { "lv", "Let\u00E3o"} //$NON-NLS-1$
 		, { "mk", "Maced\u00F4nio"} //$NON-NLS-1$ //$NON-NLS-2$
-		, { "ml", "Malaio"} //$NON-NLS-1$ //$NON-NLS-2$
+		, { "ml", "Malaiala"} //$NON-NLS-1$ //$NON-NLS-2$
 		, { "mr", "Marati"} //$NON-NLS-1$ //$NON-NLS-2$
 		, { "ms", "Malaio"} //$NON-NLS-1$ //$NON-NLS-2$
 		, { "nl", "Holand\u00EAs"} //$NON-NLS-1$ //$NON-NLS-2$

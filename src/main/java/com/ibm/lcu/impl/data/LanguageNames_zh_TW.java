@@ -16,7 +16,7 @@ public class LanguageNames_zh_TW extends ListResourceBundle {
 		, { "be", "\u767D\u4FC4\u7F85\u65AF\u6587"} //$NON-NLS-1$ //$NON-NLS-2$
 		, { "bg", "\u4FDD\u52a0\u5229\u4E9E\u6587"} //$NON-NLS-1$ //$NON-NLS-2$
 		, { "bn", "\u5B5F\u52A0\u62C9\u6587"} //$NON-NLS-1$ //$NON-NLS-2$
-		, { "ca", "\u897F\u73ED\u7259\u6587"} //$NON-NLS-1$ //$NON-NLS-2$
+		, { "ca", "\u52A0\u6CF0\u7F85\u5C3C\u4E9E\u6587"} //$NON-NLS-1$ //$NON-NLS-2$
 		, { "cs", "\u6377\u514B\u6587"} //$NON-NLS-1$ //$NON-NLS-2$
 		, { "da", "\u4E39\u9EA5\u6587"} //$NON-NLS-1$ //$NON-NLS-2$
 		, { "de", "\u5FB7\u6587"} //$NON-NLS-1$ //$NON-NLS-2$

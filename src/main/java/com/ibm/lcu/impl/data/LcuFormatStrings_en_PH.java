@@ -11,7 +11,7 @@ public class LcuFormatStrings_en_PH extends ListResourceBundle {
   /**
    * Uses month-first order, as in "M/d/yy". The 38 positional entries must keep their order.
    */
-  static final com.ibm.lcu.util.DateStyle[] dateStyles = {new com.ibm.lcu.util.DateStyle(new String[] {"EEEE, MMMM d, yyyy", "MMMM d, yyyy", "MMMM yyyy", "yyyy", "EEEE, MMMM d", "MMMM d", "MMMM", "EEEE d", "d", "EEEE", "EE, MM d, yy", "MM d, yy", "MM d, yy", "yy", "EE, MM d", "MM d", "MM", "EE d", "d", "EE", "EE, M/d/yy", "M/d/yy", "M/yy", "yy", "EE, M/d", "M/d", "M", "EE d", "d", "EE", "yy", "yy", "MMM", "MMM", "d", "d", "EE", "EE"}, "com.ibm.icu.util.GregorianCalendar")};
+  static final com.ibm.lcu.util.DateStyle[] dateStyles = {new com.ibm.lcu.util.DateStyle(new String[] {"EEEE, MMMM d, yyyy", "MMMM d, yyyy", "MMMM yyyy", "yyyy", "EEEE, MMMM d", "MMMM d", "MMMM", "EEEE d", "d", "EEEE", "EE, MM d, yy", "MM d, yy", "MM yy", "yy", "EE, MM d", "MM d", "MM", "EE d", "d", "EE", "EE, M/d/yy", "M/d/yy", "M/yy", "yy", "EE, M/d", "M/d", "M", "EE d", "d", "EE", "yy", "yy", "MMM", "MMM", "d", "d", "EE", "EE"}, "com.ibm.icu.util.GregorianCalendar")};
 
   /**
    * The sixth pair is {5,8} here, where most sibling bundles have {8,5}.

@@ -27,7 +27,7 @@ public class TimeZoneNames_ar extends ListResourceBundle
           new TimeZoneInfo("(GMT-06:00) التوقيت المركزي (أمريكا وكندا) ",     "America/Chicago",     -21600000),
           new TimeZoneInfo("(GMT-06:00) جوادالاخارا، ميكسيكو سيتي، مونتري ",    "America/Mexico_City", -21600000),
           new TimeZoneInfo("(GMT-06:00) أمريكا الوسطى ",                       "America/Guatemala",   -21600000),
-          new TimeZoneInfo("(GMT-06:00) ساسكاشوان ",                            "America/Winnipeg",    -21600000),
+          new TimeZoneInfo("(GMT-06:00) ساسكاشوان ",                            "America/Regina",    -21600000),
           new TimeZoneInfo("(GMT-05:00) توقيت الشرق (أمريكا وكندا) ",          "America/New_York",    -18000000), 
           new TimeZoneInfo("(GMT-05:00) شرق الهند ",                          "America/Indianapolis",   -18000000), 
           new TimeZoneInfo("(GMT-05:00) بوجوتا، ليما، كويتو ",                "America/Lima",        -18000000), 

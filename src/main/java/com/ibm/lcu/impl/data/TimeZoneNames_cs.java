@@ -37,7 +37,7 @@ public class TimeZoneNames_cs extends ListResourceBundle
       new TimeZoneInfo ("(GMT-06:00) Střed USA a Kanady"                             , "America/Chicago"      , -21600000),            
       new TimeZoneInfo ("(GMT-06:00) Guadalajara, Mexiko, Monterey"        , "America/Mexico_City"  , -21600000), 
       new TimeZoneInfo ("(GMT-06:00) Střední Amerika"                                , "America/Guatemala"    , -21600000),      
-      new TimeZoneInfo ("(GMT-06:00) Saskatchewan"                                       , "America/Winnipeg"     , -21600000),   
+      new TimeZoneInfo ("(GMT-06:00) Saskatchewan"                                       , "America/Regina"     , -21600000),   
       new TimeZoneInfo ("(GMT-05:00) Východ USA a Kanady"                           , "America/New_York"     , -18000000),      
 
       new TimeZoneInfo ("(GMT-05:00) Indiana (východ)"                                  , "America/Indianapolis" , -18000000),      
@@ -45,7 +45,7 @@ public class TimeZoneNames_cs extends ListResourceBundle
       new TimeZoneInfo ("(GMT-04:00) Atlantik (Kanada)"                               , "America/Halifax"      , -14400000),     
 
       new TimeZoneInfo ("(GMT-04:00) Santiago"                            , "America/Santiago"     , -14400000),
-      new TimeZoneInfo ("(GMT-04:00) Caracas, La Paz"                         , "America/La_Paz"       , -144000010),
+      new TimeZoneInfo ("(GMT-04:00) Caracas, La Paz"                         , "America/La_Paz"       , -14400000),
       new TimeZoneInfo ("(GMT-03:30) Newfoundland"                            , "America/St_Johns"     , -12600000),
       new TimeZoneInfo ("(GMT-03:00) Brazílie"                                         , "America/Sao_Paulo"    , -10800000),
       new TimeZoneInfo ("(GMT-03:00) Grónsko"                                        , "America/Godthab"      , -10800000),   

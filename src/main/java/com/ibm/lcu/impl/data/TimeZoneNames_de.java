@@ -36,7 +36,7 @@ public class TimeZoneNames_de extends ListResourceBundle
     	new TimeZoneInfo
     	("(GMT-06:00) Mittelamerika ","America/Guatemala",	-6*60*60*1000),
     	new TimeZoneInfo
-    	("(GMT-06:00) Saskatchewan","America/Winnipeg",	-6*60*60*1000),
+    	("(GMT-06:00) Saskatchewan","America/Regina",	-6*60*60*1000),
     	new TimeZoneInfo
     	("(GMT-05:00) Eastern-Normalzeit (USA & Kanada)","America/New_York",	-5*60*60*1000),
 		new TimeZoneInfo
@@ -48,7 +48,7 @@ public class TimeZoneNames_de extends ListResourceBundle
 		new TimeZoneInfo
 		("(GMT-04:00) Santiago","America/Santiago",	-4*60*60*1000),
 		new TimeZoneInfo
-		("(GMT-04:00) Caracas, La Paz","America/La_Paz",	-4*60*60*1000 - 10),	// 10 ms below GMT-04:00
+		("(GMT-04:00) Caracas, La Paz","America/La_Paz",	-4*60*60*1000),
 		new TimeZoneInfo
 		("(GMT-03:30) Neufundland ","America/St_Johns",	-(3*60*60*1000 + 30*60*1000)),
 		new TimeZoneInfo

@@ -28,7 +28,7 @@ public class TimeZoneNames_el extends ListResourceBundle
 		new TimeZoneInfo("(GMT-06:00) Κεντρική ώρα (Η.Π.Α. και Καναδάς)", "America/Chicago", -21600000),
 		new TimeZoneInfo("(GMT-06:00) Γκουανταλαχάρα, Πόλη Μεξικού, Μοντερέι", "America/Mexico_City", -21600000),
 		new TimeZoneInfo("(GMT-06:00) Κεντρική Αμερική", "America/Guatemala", -21600000),
-		new TimeZoneInfo("(GMT-06:00) Σασκάτσιουαν", "America/Winnipeg", -21600000),
+		new TimeZoneInfo("(GMT-06:00) Σασκάτσιουαν", "America/Regina", -21600000),
 		new TimeZoneInfo("(GMT-05:00) Ανατολική Ώρα (Η.Π.Α. και Καναδάς)", "America/New_York", -18000000),
 		new TimeZoneInfo("(GMT-05:00) Ιντιάνα (Ανατολική)", "America/Indianapolis", -18000000),
 		new TimeZoneInfo("(GMT-05:00) Μπογκοτά, Λίμα, Κουίτο", "America/Lima", -18000000),

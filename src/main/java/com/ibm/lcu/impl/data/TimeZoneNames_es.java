@@ -22,7 +22,7 @@ public class TimeZoneNames_es extends ListResourceBundle {
         new TimeZoneInfo("(GMT-06:00) Hora central (EE.UU. y Canad\u00e1)", "America/Chicago", -21600000),
         new TimeZoneInfo("(GMT-06:00) Guadalajara, Ciudad de M\u00e9xico, Monterrey", "America/Mexico_City", -21600000),
         new TimeZoneInfo("(GMT-06:00) Centroam\u00e9rica", "America/Guatemala", -21600000),
-        new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Winnipeg", -21600000),
+        new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Regina", -21600000),
         new TimeZoneInfo("(GMT-05:00) Hora Oriental (EE.UU. y Canad\u00e1)", "America/New_York", -18000000),
         new TimeZoneInfo("(GMT-05:00) Indiana (Este)", "America/Indianapolis", -18000000),
         new TimeZoneInfo("(GMT-05:00) Bogot\u00e1, Lima, Quito", "America/Lima", -18000000),

@@ -33,13 +33,13 @@ public class TimeZoneNames_fi extends ListResourceBundle
             , new TimeZoneInfo("(GMT-6) Keskinen aika (Yhdysvallat ja Kanada)", "America/Chicago", -6*60*60*1000)   // 7
             , new TimeZoneInfo("(GMT-6) Guadalajara, Mexico City, Monterey", "America/Mexico_City", -6*60*60*1000)      // 8
             , new TimeZoneInfo("(GMT-6) Keski-Amerikka", "America/Guatemala", -6*60*60*1000)                        // 9
-            , new TimeZoneInfo("(GMT-6) Saskatchewan", "America/Winnipeg", -6*60*60*1000)                                 // 10
+            , new TimeZoneInfo("(GMT-6) Saskatchewan", "America/Regina", -6*60*60*1000)                                 // 10
             , new TimeZoneInfo("(GMT-5) Itäinen aika (Yhdysvallat ja Kanada)", "America/New_York", -5*60*60*1000)      // 11
             , new TimeZoneInfo("(GMT-5) Indiana (itä)", "America/Indianapolis", -5*60*60*1000)                      // 12
             , new TimeZoneInfo("(GMT-5) Bogota, Lima, Quito", "America/Lima", -5*60*60*1000)                        // 13
             , new TimeZoneInfo("(GMT-4) Atlanttinen aika (Kanada)", "America/Halifax", -4*60*60*1000)               // 14
             , new TimeZoneInfo("(GMT-4) Santiago", "America/Santiago", -4*60*60*1000)                               // 15
-            , new TimeZoneInfo("(GMT-4) Caracas, La Paz", "America/La_Paz", -144000010)                             // 16
+            , new TimeZoneInfo("(GMT-4) Caracas, La Paz", "America/La_Paz", -14400000)                             // 16
             , new TimeZoneInfo("(GMT-3:30) Newfoundland", "America/St_Johns", -3*60*60*1000-30*60*1000)             // 17
             , new TimeZoneInfo("(GMT-3) Brasilia", "America/Sao_Paulo", -3*60*60*1000)                              // 18
             , new TimeZoneInfo("(GMT-3) Grönlanti", "America/Godthab", -3*60*60*1000)                                // 19

@@ -33,13 +33,13 @@ public class TimeZoneNames_fr extends ListResourceBundle
             , new TimeZoneInfo("(GMT-06:00) Centre (Etats-Unis & Canada)", "America/Chicago", -6*60*60*1000)        // 7
             , new TimeZoneInfo("(GMT-06:00) Guadalajara, Mexico, Monterey", "America/Mexico_City", -6*60*60*1000)   // 8
             , new TimeZoneInfo("(GMT-06:00) Amérique centrale", "America/Guatemala", -6*60*60*1000)                 // 9
-            , new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Winnipeg", -6*60*60*1000)                       // 10
+            , new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Regina", -6*60*60*1000)                       // 10
             , new TimeZoneInfo("(GMT-05:00) Est (Etats-Unis & Canada)", "America/New_York", -5*60*60*1000)          // 11
             , new TimeZoneInfo("(GMT-05:00) Indiana (Est)", "America/Indianapolis", -5*60*60*1000)                 // 12
             , new TimeZoneInfo("(GMT-05:00) Bogota, Lima, Quito", "America/Lima", -5*60*60*1000)                    // 13
             , new TimeZoneInfo("(GMT-04:00) Atlantique (Canada)", "America/Halifax", -4*60*60*1000)                 // 14
             , new TimeZoneInfo("(GMT-04:00) Santiago", "America/Santiago", -4*60*60*1000)                           // 15
-            , new TimeZoneInfo("(GMT-04:00) Caracas, La Paz", "America/La_Paz", -144000010)                         // 16
+            , new TimeZoneInfo("(GMT-04:00) Caracas, La Paz", "America/La_Paz", -14400000)                         // 16
             , new TimeZoneInfo("(GMT-03:30) Terre-Neuve", "America/St_Johns", -3*60*60*1000-30*60*1000)             // 17
             , new TimeZoneInfo("(GMT-03:00) Brasilia", "America/Sao_Paulo", -3*60*60*1000)                          // 18
             , new TimeZoneInfo("(GMT-03:00) Groenland", "America/Godthab", -3*60*60*1000)                           // 19

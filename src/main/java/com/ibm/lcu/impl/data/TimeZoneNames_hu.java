@@ -37,7 +37,7 @@ public class TimeZoneNames_hu extends ListResourceBundle
         			new TimeZoneInfo("(GMT-06:00) Amerikai k\u00F6z\u00E9pid\u0151 (USA \u00E9s Kanada)", "America/Chicago", -21600000),
         			new TimeZoneInfo("(GMT-06:00) Guadalajara, Mexik\u00F3v\u00E1ros, Monterey", "America/Mexico_City", -21600000),
         			new TimeZoneInfo("(GMT-06:00) K\u00F6z\u00E9p-Amerika", "America/Guatemala", -21600000),
-        			new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Winnipeg", -21600000),
+        			new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Regina", -21600000),
         			new TimeZoneInfo("(GMT-05:00) Keleti id\u0151 (USA \u00E9s Kanada)", "America/New_York", -18000000),
         			new TimeZoneInfo("(GMT-05:00) Indiana (Kelet)", "America/Indianapolis", -18000000),
         			new TimeZoneInfo("(GMT-05:00) Bogota, Lima, Quito", "America/Lima", -18000000),

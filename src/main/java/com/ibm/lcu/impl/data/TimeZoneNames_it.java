@@ -36,7 +36,7 @@ public class TimeZoneNames_it extends ListResourceBundle
         			new TimeZoneInfo("(GMT-06:00) Fuso centrale (USA e Canada)", "America/Chicago", -21600000),
         			new TimeZoneInfo("(GMT-06:00) Citt\u00E0 del Messico", "America/Mexico_City", -21600000),
         			new TimeZoneInfo("(GMT-06:00) America centrale", "America/Guatemala", -21600000),
-        			new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Winnipeg", -21600000),
+        			new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Regina", -21600000),
         			new TimeZoneInfo("(GMT-05:00) Fuso orientale (USA e Canada)", "America/New_York", -18000000),
         			new TimeZoneInfo("(GMT-05:00) Indiana (Est)", "America/Indianapolis", -18000000),
         			new TimeZoneInfo("(GMT-05:00) Bogot\u00E0, Lima, Quito", "America/Lima", -18000000),

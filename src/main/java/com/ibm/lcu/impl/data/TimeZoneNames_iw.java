@@ -37,7 +37,7 @@ public class TimeZoneNames_iw extends ListResourceBundle
 		    new TimeZoneInfo("(GMT-06:00) \u05E9\u05E2\u05D5\u05DF \u05D4\u05DE\u05E8\u05DB\u05D6 (\u05D0\u05E8\u05E6\u05D5\u05EA \u05D4\u05D1\u05E8\u05D9\u05EA \u05D5\u05E7\u05E0\u05D3\u05D4)", "America/Chicago", -21600000),
 		    new TimeZoneInfo("(GMT-06:00) \u05D2\u05D5\u05D5\u05D0\u05D3\u05DC\u05D7\u05D0\u05E8\u05D4, \u05DE\u05E7\u05E1\u05D9\u05E7\u05D5 \u05E1\u05D9\u05D8\u05D9, \u05DE\u05D5\u05E0\u05D8\u05E8\u05D9\u05D9", "America/Mexico_City", -21600000),
 		    new TimeZoneInfo("(GMT-06:00) \u05D0\u05DE\u05E8\u05D9\u05E7\u05D4 \u05D4\u05DE\u05E8\u05DB\u05D6\u05D9\u05EA", "America/Guatemala", -21600000),
-		    new TimeZoneInfo("(GMT-06:00) \u05E1\u05E1\u05E7\u05E6'\u05D5\u05D5\u05D0\u05DF", "America/Winnipeg", -21600000),
+		    new TimeZoneInfo("(GMT-06:00) \u05E1\u05E1\u05E7\u05E6'\u05D5\u05D5\u05D0\u05DF", "America/Regina", -21600000),
 		    new TimeZoneInfo("(GMT-05:00) \u05E9\u05E2\u05D5\u05DF \u05D4\u05D7\u05D5\u05E3 \u05D4\u05DE\u05D6\u05E8\u05D7\u05D9 (\u05D0\u05E8\u05E6\u05D5\u05EA \u05D4\u05D1\u05E8\u05D9\u05EA \u05D5\u05E7\u05E0\u05D3\u05D4)", "America/New_York", -18000000),
 		    new TimeZoneInfo("(GMT-05:00) \u05D0\u05D9\u05E0\u05D3\u05D9\u05D0\u05E0\u05D4 (\u05DE\u05D6\u05E8\u05D7)", "America/Indianapolis", -18000000),
 		    new TimeZoneInfo("(GMT-05:00) \u05D1\u05D5\u05D2\u05D5\u05D8\u05D4, \u05DC\u05D9\u05DE\u05D4, \u05E7\u05D9\u05D8\u05D5", "America/Lima", -18000000),

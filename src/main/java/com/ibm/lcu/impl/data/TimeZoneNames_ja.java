@@ -30,7 +30,7 @@ public class TimeZoneNames_ja extends ListResourceBundle {
 	new com.ibm.lcu.util.TimeZoneInfo("(GMT-06:00) \u4e2d\u90e8\u6a19\u6e96\u6642 (\u7c73\u56fd\u304a\u3088\u3073\u30ab\u30ca\u30c0)", "America/Chicago", -21600000),
 	new com.ibm.lcu.util.TimeZoneInfo("(GMT-06:00) \u30b0\u30a2\u30c0\u30e9\u30cf\u30e9\u3001\u30e1\u30ad\u30b7\u30b3\u30b7\u30c6\u30a3\u3001\u30e2\u30f3\u30c6\u30ec\u30fc", "America/Mexico_City", -21600000),
 	new com.ibm.lcu.util.TimeZoneInfo("(GMT-06:00) \u4e2d\u592e\u30a2\u30e1\u30ea\u30ab", "America/Guatemala", -21600000),
-	new com.ibm.lcu.util.TimeZoneInfo("(GMT-06:00) \u30b5\u30b9\u30ab\u30c1\u30e5\u30ef\u30f3", "America/Winnipeg", -21600000),
+	new com.ibm.lcu.util.TimeZoneInfo("(GMT-06:00) \u30b5\u30b9\u30ab\u30c1\u30e5\u30ef\u30f3", "America/Regina", -21600000),
 	new com.ibm.lcu.util.TimeZoneInfo("(GMT-05:00) \u6771\u90e8\u6a19\u6e96\u6642 (\u7c73\u56fd\u304a\u3088\u3073\u30ab\u30ca\u30c0)", "America/New_York", -18000000),
 	new com.ibm.lcu.util.TimeZoneInfo("(GMT-05:00) \u30a4\u30f3\u30c7\u30a3\u30a2\u30ca\u6771\u90e8", "America/Indianapolis", -18000000),
 	new com.ibm.lcu.util.TimeZoneInfo("(GMT-05:00) \u30dc\u30b4\u30bf\u3001\u30ea\u30de\u3001\u30ad\u30c8", "America/Lima", -18000000),

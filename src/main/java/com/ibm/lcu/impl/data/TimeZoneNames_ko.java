@@ -23,7 +23,7 @@ public class TimeZoneNames_ko extends ListResourceBundle
 		new TimeZoneInfo("(GMT-06:00) \uc911\ubd80 \ud45c\uc900\uc2dc(\ubbf8\uad6d\uacfc \uce90\ub098\ub2e4)", "America/Chicago", -21600000),
 		new TimeZoneInfo("(GMT-06:00) \uacfc\ub2ec\ub77c\ud558\ub77c,\uba55\uc2dc\ucf54 \uc2dc\ud2f0,\ubaac\ud130\ub808\uc774", "America/Mexico_City", -21600000),
 		new TimeZoneInfo("(GMT-06:00) \uc911\uc559 \uc544\uba54\ub9ac\uce74", "America/Guatemala", -21600000),
-		new TimeZoneInfo("(GMT-06:00) \uc11c\uc2a4\uce90\ucc98\uc6d0", "America/Winnipeg", -21600000),
+		new TimeZoneInfo("(GMT-06:00) \uc11c\uc2a4\uce90\ucc98\uc6d0", "America/Regina", -21600000),
 		new TimeZoneInfo("(GMT-05:00) \ub3d9\ubd80 \ud45c\uc900\uc2dc(\ubbf8\uad6d\uacfc \uce90\ub098\ub2e4)", "America/New_York", -18000000),
 		new TimeZoneInfo("(GMT-05:00) \uc778\ub514\uc560\ub098(\ub3d9\ubd80)", "America/Indianapolis", -18000000),
 		new TimeZoneInfo("(GMT-05:00) \ubcf4\uace0\ud0c0,\ub9ac\ub9c8,\ud0a4\ud1a0", "America/Lima", -18000000),

@@ -30,7 +30,7 @@ public class TimeZoneNames_nl extends ListResourceBundle
 		new TimeZoneInfo("(GMT-06:00) Central Time (VS & Canada)", "America/Chicago", -21600000),
 		new TimeZoneInfo("(GMT-06:00) Guadalajara, Mexico City, Monterey", "America/Mexico_City", -21600000),
 		new TimeZoneInfo("(GMT-06:00) Centraal-Amerika", "America/Guatemala", -21600000),
-		new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Winnipeg", -21600000),
+		new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Regina", -21600000),
 		new TimeZoneInfo("(GMT-05:00) Eastern Time (VS & Canada)", "America/New_York", -18000000),
 		new TimeZoneInfo("(GMT-05:00) Indiana (East)", "America/Indianapolis", -18000000),
 		new TimeZoneInfo("(GMT-05:00) Bogota, Lima, Quito", "America/Lima", -18000000),

@@ -31,7 +31,7 @@ public class TimeZoneNames_pl extends ListResourceBundle {
 	    new TimeZoneInfo("(GMT-06:00) Czas centralny (USA i Kanada)", "America/Chicago", -21600000),
 	    new TimeZoneInfo("(GMT-06:00) Guadalajara, Mexico City, Monterey", "America/Mexico_City", -21600000),
 	    new TimeZoneInfo("(GMT-06:00) Ameryka Środkowa", "America/Guatemala", -21600000),
-	    new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Winnipeg", -21600000),
+	    new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Regina", -21600000),
 	    new TimeZoneInfo("(GMT-05:00) Czas wschodni (USA i Kanada)", "America/New_York", -18000000),
 	    new TimeZoneInfo("(GMT-05:00) Indiana (wschód)", "America/Indianapolis", -18000000),
 	    new TimeZoneInfo("(GMT-05:00) Bogota, Lima, Quito", "America/Lima", -18000000),

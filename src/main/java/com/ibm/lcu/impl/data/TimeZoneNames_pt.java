@@ -32,7 +32,7 @@ public class TimeZoneNames_pt extends ListResourceBundle {
         new TimeZoneInfo("(GMT-06:00) Hora Central (E.U.A. e Canadá)", "America/Chicago", -21600000), 
         new TimeZoneInfo("(GMT-06:00) Guadalajara, Cidade do México, Monterrey", "America/Mexico_City", -21600000), 
         new TimeZoneInfo("(GMT-06:00) América Central", "America/Guatemala", -21600000), 
-        new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Winnipeg", -21600000), 
+        new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Regina", -21600000), 
         new TimeZoneInfo("(GMT-05:00) Hora do Leste (E.U.A. e Canadá)", "America/New_York", -18000000), 
         new TimeZoneInfo("(GMT-05:00) Indiana (Leste)", "America/Indianapolis", -18000000), 
         new TimeZoneInfo("(GMT-05:00) Bogotá, Lima, Quito", "America/Lima", -18000000), 

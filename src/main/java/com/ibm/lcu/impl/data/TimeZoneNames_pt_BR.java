@@ -29,7 +29,7 @@ public class TimeZoneNames_pt_BR extends ListResourceBundle {
         new TimeZoneInfo("(GMT-06:00) Hora Central (EUA e Canadá)", "America/Chicago", -21600000), 
         new TimeZoneInfo("(GMT-06:00) Guadalajara, Cidade do México, Monterey", "America/Mexico_City", -21600000), 
         new TimeZoneInfo("(GMT-06:00) América Central", "America/Guatemala", -21600000), 
-        new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Winnipeg", -21600000), 
+        new TimeZoneInfo("(GMT-06:00) Saskatchewan", "America/Regina", -21600000), 
         new TimeZoneInfo("(GMT-05:00) Hora do Leste (EUA e Canadá)", "America/New_York", -18000000), 
         new TimeZoneInfo("(GMT-05:00) Indiana (Leste)", "America/Indianapolis", -18000000), 
         new TimeZoneInfo("(GMT-05:00) Bogotá, Lima, Quito", "America/Lima", -18000000), 

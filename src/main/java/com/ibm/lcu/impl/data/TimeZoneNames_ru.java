@@ -19,7 +19,7 @@ public class TimeZoneNames_ru extends ListResourceBundle {
                                                         new TimeZoneInfo("(GMT-06:00) Центральное время (США и Канада)",    "America/Chicago", -6 * 60 * 60 * 1000), // -21600000
                                                         new TimeZoneInfo("(GMT-06:00) Гвадалахара, Мехико, Монтерей",       "America/Mexico_City", -6 * 60 * 60 * 1000), // -21600000
                                                         new TimeZoneInfo("(GMT-06:00) Центральная Америка",                 "America/Guatemala", -6 * 60 * 60 * 1000), // -21600000
-                                                        new TimeZoneInfo("(GMT-06:00) Саскатчеван",                         "America/Winnipeg", -6 * 60 * 60 * 1000), // -21600000
+                                                        new TimeZoneInfo("(GMT-06:00) Саскатчеван",                         "America/Regina", -6 * 60 * 60 * 1000), // -21600000
                                                         new TimeZoneInfo("(GMT-05:00) Восточное побережье (США и Канада)",  "America/New_York", -5 * 60 * 60 * 1000), // -18000000
                                                         new TimeZoneInfo("(GMT-05:00) Индиана (Восток)",                    "America/Indianapolis", -5 * 60 * 60 * 1000), // -18000000
                                                         new TimeZoneInfo("(GMT-05:00) Богота, Лима, Кито",                  "America/Lima", -5 * 60 * 60 * 1000), // -18000000

@@ -32,7 +32,7 @@ public class TimeZoneNames_sv extends ListResourceBundle
         new TimeZoneInfo ("(GMT-06:00) Central Time (USA och Kanada)", "America/Chicago", -21600000),
         new TimeZoneInfo ("(GMT-06:00) Guadalajara, Mexico City, Monterrey", "America/Mexico_City", -21600000),
         new TimeZoneInfo ("(GMT-06:00) Centralamerika", "America/Guatemala", -21600000),
-        new TimeZoneInfo ("(GMT-06:00) Saskatchewan", "America/Winnipeg", -21600000),
+        new TimeZoneInfo ("(GMT-06:00) Saskatchewan", "America/Regina", -21600000),
         new TimeZoneInfo ("(GMT-05:00) Eastern Time (USA och Kanada)", "America/New_York", -18000000),
         new TimeZoneInfo ("(GMT-05:00) Indiana (Öst)", "America/Indianapolis", -18000000),
         new TimeZoneInfo ("(GMT-05:00) Bogota, Lima, Quito", "America/Lima", -18000000),

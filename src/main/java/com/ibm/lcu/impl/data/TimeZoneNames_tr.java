@@ -29,7 +29,7 @@ public class TimeZoneNames_tr extends ListResourceBundle
         new TimeZoneInfo ("(GMT-06:00) Merkez Saat (ABD ve Kanada)", "America/Chicago", -21600000),
         new TimeZoneInfo ("(GMT-06:00) Guadalajara, Mexico City, Monterey", "America/Mexico_City", -21600000),
         new TimeZoneInfo ("(GMT-06:00) Orta Amerika", "America/Guatemala", -21600000),
-        new TimeZoneInfo ("(GMT-06:00) Saskatchewan", "America/Winnipeg", -21600000),
+        new TimeZoneInfo ("(GMT-06:00) Saskatchewan", "America/Regina", -21600000),
         new TimeZoneInfo ("(GMT-05:00) Doğu Saati (ABD ve Kanada)", "America/New_York", -18000000),
         new TimeZoneInfo ("(GMT-05:00) Indiana (Doğu)", "America/Indianapolis", -18000000),
         new TimeZoneInfo ("(GMT-05:00) Bogota, Lima, Quito", "America/Lima", -18000000),

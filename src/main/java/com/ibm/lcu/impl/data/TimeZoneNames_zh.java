@@ -37,7 +37,7 @@ static private final TimeZoneInfo _timezones[] = {
                     "America/Mexico_City", -21600000),
    new TimeZoneInfo("（GMT-06:00）中美洲", "America/Guatemala",
                     -21600000),
-   new TimeZoneInfo("（GMT-06:00）萨斯喀彻温", "America/Winnipeg",
+   new TimeZoneInfo("（GMT-06:00）萨斯喀彻温", "America/Regina",
                     -21600000),
    new TimeZoneInfo("（GMT-05:00）东部时间（美国和加拿大）",
                     "America/New_York", -18000000),

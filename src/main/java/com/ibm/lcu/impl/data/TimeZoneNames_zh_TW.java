@@ -35,7 +35,7 @@ public class TimeZoneNames_zh_TW extends ListResourceBundle {
         new TimeZoneInfo("(GMT-06:00) \u4E2D\u592E\u6642\u5340 (\u7F8E\u570B & \u52A0\u62FF\u5927)", "America/Chicago", -21600000),
         new TimeZoneInfo("(GMT-06:00) \u74DC\u9054\u62C9\u54C8\u7D0D\u3001\u58A8\u897F\u54E5\u57CE\u3001\u8499\u7279\u745E", "America/Mexico_City", -21600000),
         new TimeZoneInfo("(GMT-06:00) \u4E2D\u7F8E\u6D32", "America/Guatemala", -21600000),
-        new TimeZoneInfo("(GMT-06:00) \u85A9\u514B\u65AF\u5176\u842C\u7701", "America/Winnipeg", -21600000),
+        new TimeZoneInfo("(GMT-06:00) \u85A9\u514B\u65AF\u5176\u842C\u7701", "America/Regina", -21600000),
         new TimeZoneInfo("(GMT-05:00) \u7F8E\u6771\u6642\u5340 (\u7F8E\u570B & \u52A0\u62FF\u5927)", "America/New_York", -18000000),
         new TimeZoneInfo("(GMT-05:00) \u5370\u5730\u5B89\u90A3 (\u6771\u90E8)", "America/Indianapolis", -18000000),
         new TimeZoneInfo("(GMT-05:00) \u6ce2\u54e5\u5927\u3001\u5229\u99ac\u3001\u57fa\u591a", "America/Lima", -18000000),
