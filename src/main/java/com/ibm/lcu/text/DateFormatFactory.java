@@ -270,7 +270,11 @@ public class DateFormatFactory
             }
 
             // Reached when the types are not among the three default pairs, or when ICU returned
-            // null; the all-none pair -2/-2 gets no instance.
+            // null; the all-none pair -2/-2 leaves nothing to format and is refused.
+            if(dateType == -2 && timeType == -2)
+            {
+                throw new IllegalArgumentException("No date or time style specified");
+            }
             if(instance == null && (dateType != -2 || timeType != -2))
             {
                 instance = getCustomInstance(cal, dateType, dateStyle,

@@ -357,7 +357,7 @@ public class DateRangeFormat
     public Date[] parse(String dateRangeString) 
     {
     	Date[] dates = new Date[2];
-    	Calendar[] cals = parse(dateRangeString, _calendar);
+    	Calendar[] cals = parse(dateRangeString, (Calendar) _calendar.clone());
     	for (int i = 0; i < 2; i++)
     	{
     		dates[i] = cals[i].getTime();

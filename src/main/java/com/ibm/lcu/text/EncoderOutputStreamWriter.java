@@ -152,9 +152,10 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter
 		int ncharSize = ctb.getMaxBytesPerChar();//the maximum number of bytes per character
 		String encoding = ctb.getCharacterEncoding();
 
-		// Sized as len times (pattern length + 6), on the guess that each input char needs at most
-		// one pattern's worth of bytes plus a few more; e.g. len 10 with "&#x%h" gives 110 bytes.
-		byte[]	bytebuffer= new byte[len*(stringprensize+6)];/*temp buffer for output bytes*/
+		// Sized as len times (pattern length + 13): a reference takes the pattern less "%h", at most
+		// nine bytes for the number ("%E4%B8%AD" in UTF8 form) and six for the ISO2022JP escapes
+		// around it; e.g. len 10 with "&#x%h" gives 180 bytes.
+		byte[]	bytebuffer= new byte[len*(stringprensize+13)];/*temp buffer for output bytes*/
 		byte buffer[] = new byte[ncharSize];// temp buffer to store output of ctb
 		
 		try{	prefix = (findPrefix(_ncrPattern));/* prefix of the mask string */} catch(ParseException e){System.out.println("No numeric format specified in pattern string, eg. %h missing");}
@@ -166,9 +167,9 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter
 		while (pos<end){
 			for(i=0;i<ncharSize;i++) {buffer[i] = (byte)0;}/*empty the output buffer of ctb*/
 			// Converts one char at a time, so the converter keeps no multi-char context between
-			// calls; the buffer is zeroed first because a zero byte marks the end of the output
-			// below.
-			ctb.convert(cbuf,pos, pos+1, buffer, 0, ncharSize);
+			// calls; the buffer is zeroed first because a zero byte marks the end of the ISO2022JP
+			// output below.
+			int converted = ctb.convert(cbuf,pos, pos+1, buffer, 0, ncharSize);
 			// An output of '?' means the converter could not map the char, unless the input char
 			// was '?' itself, which is checked next.
 			if(buffer[0]==(byte)STD_FALLBACK){/*check for an unmappable character  */
@@ -236,19 +237,19 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter
 							case UTF32LE:				
 								/* an integral representation */
 								
+                						// Low byte first; only 16 bits of the char are available,
+                						// so the top two of the four bytes are always zero.
+                						bytebuffer[outpos++]=(byte)(cbuf[pos] & 0x00ff);
+                						bytebuffer[outpos++]=(byte)(cbuf[pos] >>> 8);
 								bytebuffer[outpos++]=(byte)(0x00);
                 						bytebuffer[outpos++]=(byte)(0x00);
-                						// Only 16 bits of the char are available, so the top two
-                						// of the four bytes are always zero.
-                						bytebuffer[outpos++]=(byte)(cbuf[pos] >>> 8);
-                						bytebuffer[outpos++]=(byte)(cbuf[pos] & 0x00ff);
 								break;
 							case UTF32BE:							
 								/* an integral representation */
 								bytebuffer[outpos++]=(byte)(0x00);
                 						bytebuffer[outpos++]=(byte)(0x00);	
-								bytebuffer[outpos++]=(byte)(cbuf[pos] & 0x00ff);
 								bytebuffer[outpos++]=(byte)(cbuf[pos] >>> 8);
+								bytebuffer[outpos++]=(byte)(cbuf[pos] & 0x00ff);
 
 								break;
 							default:
@@ -271,11 +272,14 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter
 					if(encoding.equals("ISO2022JP"))
 					{
 						fixupIso2022JP(buffer);
+						// The escapes change the length: the fixed-up char ends at its first
+						// zero byte.
+						converted = 0;
+						while(converted<ncharSize && buffer[converted] != (byte)0) converted++;
 					}
 					i=0;
-					// Copies converter output up to the first zero byte or ncharSize bytes, so a
-					// real 0x00 byte in the output would be dropped.
-					while(i<ncharSize && buffer[i] != (byte)0)
+					// Copies the converter's output, zero bytes included.
+					while(i<converted)
 					{
 						bytebuffer[outpos++]= buffer[i++]; 
 					} 
@@ -293,6 +297,13 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter
 
 	  }//synchronized
     }//write
+
+	/**
+	 * Encodes one character the same way as <code>write(char[], int, int)</code>
+	 */
+	public void write(int c) throws IOException {
+		write(new char[] {(char)c}, 0, 1);
+	}
 
 	/**
 	 * Encodes the characters of the <code>String</code> part the same way as
@@ -341,10 +352,10 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter
 				}
 				if(twoBytesSO) chStart=0; 
 				else chStart = 1;
-				// If the state already matches, the 3-byte escape is skipped and only the bytes
-				// after it are kept.
+				// If the state already matches, the 3-byte escape, where there is one, is skipped
+				// and only the bytes after it are kept.
 				if(chStart == _escflag){
-					i=3;
+					i = buf[0] == (byte)0x1b ? 3 : 0;
 					int k=0;
 					while(i<buf.length && buf[i]!=(byte)0x1b) { tupleBuf[k++]=buf[i++];}
 				}

@@ -50,14 +50,14 @@ public class ExtDateFormatPatterns
 	private void initExtDateFormatPatterns(Locale locale, int index)
 	{
 		//
-		// Find any matching locale
-		//
-		this.locale = getApprxLocale(locale);
-
-		//
 		// Initialize
 		//
 		pats = new AllExtPatterns();
+
+		//
+		// Find any matching locale
+		//
+		this.locale = getApprxLocale(locale);
 
 		//
 		// Get all patterns
@@ -340,8 +340,10 @@ public class ExtDateFormatPatterns
 	{
 		int firstnamepos = patternString.indexOf(ch);
 		int lastnamepos = patternString.lastIndexOf(ch);
-		// Replaces everything from the first to the last occurrence of ch; when ch is absent,
-		// indexOf returns -1 and substring fails.
+		// Replaces everything from the first to the last occurrence of ch; a pattern without ch
+		// has nothing to replace and stays as it is.
+		if (firstnamepos == -1)
+			return patternString;
 		String newstring = patternString.substring(0, firstnamepos) + newPattern + patternString.substring((lastnamepos + 1));
 		return newstring;
 	}

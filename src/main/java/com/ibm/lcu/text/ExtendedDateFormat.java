@@ -185,7 +185,9 @@ public class ExtendedDateFormat
 	 */
 	public boolean equals(Object obj)
 	{
-		// The cast throws ClassCastException for any other type and NullPointerException for null.
+		// null and any other type are not equal.
+		if (!(obj instanceof ExtendedDateFormat))
+			return false;
 		ExtendedDateFormat edf = (ExtendedDateFormat) obj;
 
 		return (locale.equals(edf.locale) &&
@@ -300,7 +302,7 @@ public class ExtendedDateFormat
 
 	public void setYearFormat(int format)
 	{
-		if (format > 2 || format < 0)
+		if (format > 1 || format < 0)
                 throw new IllegalArgumentException("Invalid Year Format");
 
 		setNewPattern(epats.setNewYearFormat(format));
@@ -316,7 +318,7 @@ public class ExtendedDateFormat
 
 	public void setDayFormat(int format)
 	{
-		if (format > 2 || format < 0)
+		if (format > 1 || format < 0)
                 throw new IllegalArgumentException("Invalid Day Format");
 
 		setNewPattern(epats.setNewDayFormat(format));

@@ -140,12 +140,13 @@ public class ListCollator implements Comparator {
 			determineClassAndMethod(o1);
 		}
 		try {
-			return _collator.compare((String)_method.invoke(o1, NADA), (String)_method.invoke(o2, NADA));
+			if (_method != null)
+				return _collator.compare((String)_method.invoke(o1, NADA), (String)_method.invoke(o2, NADA));
 		} catch (IllegalAccessException e) {
 		} catch (InvocationTargetException e) {
 		}
 		// Returns 0 (equal) when the call fails, and also when no method is found, since _method
-		// is then null or out of date.
+		// is then null.
 		return 0;
 	}
 
@@ -168,6 +169,7 @@ public class ListCollator implements Comparator {
 		try {
 			_method = _class.getMethod(_methodname, NADA);
 		} catch (NoSuchMethodException e) {
+			_method = null;
 			return;
 		}
 

@@ -30,6 +30,7 @@ public class DateRangeFormatTest {
         assertEquals("July 3 - July 8, 2024", range.format(july3, date(2024, Calendar.JULY, 8)));
         assertEquals("July 3, 2024", range.format(july3, july3));
         assertEquals("July 3, 2024 - June 15, 2025", range.format(july3, date(2025, Calendar.JUNE, 15)));
+        assertEquals("July 3 - July 8, 2024", range.format(july3, date(2024, Calendar.JULY, 8)));
         assertEquals("MMMM d - MMMM d, yyyy", range.toPattern());
         assertThrows(IllegalArgumentException.class, () -> range.format(date(2024, Calendar.JULY, 8), july3));
     }

@@ -27,6 +27,10 @@ public class EncoderOutputStreamWriterTest {
         assertEquals("café &#x4E2D;&#x6587;", write("café 中文", "ISO-8859-1", "&#x%h;", "UTF16", 0));
         assertEquals("&#20013;", write("中", "ISO-8859-1", "&#%d;", "UTF16", 0));
         assertEquals("caf%C3%A9", write("café", "US-ASCII", "%h", "UTF8", 0));
+        assertEquals("%E4%B8%AD", write("中", "US-ASCII", "%h", "UTF8", 0));
+        assertEquals("&#x\0\0N-;", write("中", "ISO-8859-1", "&#x%h;", "UTF32BE", 0));
+        assertEquals("&#x-N\0\0;", write("中", "ISO-8859-1", "&#x%h;", "UTF32LE", 0));
+        assertEquals("A\0", write("A\0", "UTF-16BE", "&#x%h;", "UTF16", 0));
         assertEquals("a?", write("a?", "US-ASCII", "&#x%h;", "UTF16", 0));
         assertEquals("a日本b&#xE9;", write("a日本bé", "ISO2022JP", "&#x%h;", "UTF16", 0));
     }
@@ -36,8 +40,9 @@ public class EncoderOutputStreamWriterTest {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         EncoderOutputStreamWriter writer = new EncoderOutputStreamWriter(bytes, "ISO-8859-1", "&#x%h;", "UTF16", 0);
         writer.write("café 中文");
+        writer.write('中');
         writer.flush();
-        assertEquals("café &#x4E2D;&#x6587;", bytes.toString("ISO-8859-1"));
+        assertEquals("café &#x4E2D;&#x6587;&#x4E2D;", bytes.toString("ISO-8859-1"));
     }
 
     @Test

@@ -40,6 +40,9 @@ public class ExtendedDateFormatTest {
         format = new ExtendedDateFormat(Locale.US, ExtendedDateFormat.YMDW);
         format.addTimeField(2);
         assertEquals("Wednesday, July 3, 2024 09:46", format.format(JULY_3));
+        format = new ExtendedDateFormat(Locale.US, ExtendedDateFormat.YM);
+        format.setDayFormat(ExtendedDateFormat.LCUSHORT);
+        assertEquals("July 2024", format.format(JULY_3));
     }
 
     @Test
