@@ -275,7 +275,7 @@ public class DateFormatFactory
             {
                 throw new IllegalArgumentException("No date or time style specified");
             }
-            if(instance == null && (dateType != -2 || timeType != -2))
+            if(instance == null)
             {
                 instance = getCustomInstance(cal, dateType, dateStyle,
                     timeType, timeStyle, loc);
