@@ -1,6 +1,7 @@
 package com.ibm.lcu.text;
 
 import com.ibm.icu.util.Calendar;
+import com.ibm.lcu.util.DateStyle;
 
 import java.util.Locale;
 
@@ -16,17 +17,17 @@ class DateFormatDescriptor
 {
     private Calendar cal_ = null;
 
-    private int dateType_ = -1;
+    private int dateType_ = DateStyle.BYDEFAULT;
 
     /**
-     * A style is kept only when its type is not -2, so every "none" part keeps 2 and equal
-     * requests produce equal keys.
+     * A style is kept only when its type is not NONE, so every "none" part keeps DEFAULT and
+     * equal requests produce equal keys.
      */
-    private int dateStyle_ = 2;
+    private int dateStyle_ = DateStyle.DEFAULT;
 
-    private int timeType_ = -1;
+    private int timeType_ = DateStyle.BYDEFAULT;
 
-    private int timeStyle_ = 2;
+    private int timeStyle_ = DateStyle.DEFAULT;
 
     private Locale loc_ = null;
 
@@ -43,15 +44,15 @@ class DateFormatDescriptor
 
         dateType_ = dateType;
 
-        // a type of -2 means "none"; the style then keeps its default
-        if(dateType_ != -2)
+        // a type of NONE means "none"; the style then keeps its default
+        if(dateType_ != DateStyle.NONE)
         {
             dateStyle_ = dateStyle;
         }
 
         timeType_ = timeType;
 
-        if(timeType_ != -2)
+        if(timeType_ != DateStyle.NONE)
         {
             timeStyle_ = timeStyle;
         }

@@ -48,7 +48,6 @@ public class DateFormatFactory
         for (int i = 0; i < locale.length; i++)
         {
             ResourceBundle resourcebundle = LCULocaleData.getResourceBundle(_bundle, locale[i]);
-            Object obj = null;
             String[] s;
 
             // Only non-empty pattern arrays are stored, so a lookup returning null means the ICU
@@ -63,54 +62,54 @@ public class DateFormatFactory
     public static DateFormat getDateInstance()
     {
 
-        // Type -1 asks for the default date part and -2 for no time part; styles 2 are
-        // placeholders.
-        return getInstance(null, -1, 2, -2, 2, null);
+        // BYDEFAULT asks for the default date part and NONE for no time part; the style of a
+        // NONE part is a placeholder.
+        return getInstance(null, DateStyle.BYDEFAULT, DateStyle.DEFAULT, DateStyle.NONE, DateStyle.DEFAULT, null);
     }
 
     public static DateFormat getDateInstance(Calendar cal)
     {
 
-        return getInstance(cal, -1, 2, -2, 2, null);
+        return getInstance(cal, DateStyle.BYDEFAULT, DateStyle.DEFAULT, DateStyle.NONE, DateStyle.DEFAULT, null);
     }
 
     public static DateFormat getDateInstance(Calendar cal, int dateType,
         int dateStyle)
     {
 
-        return getInstance(cal, dateType, dateStyle, -2, 2, null);
+        return getInstance(cal, dateType, dateStyle, DateStyle.NONE, DateStyle.DEFAULT, null);
     }
 
     public static DateFormat getDateInstance(Calendar cal, int dateType,
         int dateStyle, Locale loc)
     {
 
-        return getInstance(cal, dateType, dateStyle, -2, 2, loc);
+        return getInstance(cal, dateType, dateStyle, DateStyle.NONE, DateStyle.DEFAULT, loc);
     }
 
     public static DateFormat getDateInstance(int dateType, int dateStyle)
     {
 
-        return getInstance(null, dateType, dateStyle, -2, 2, null);
+        return getInstance(null, dateType, dateStyle, DateStyle.NONE, DateStyle.DEFAULT, null);
     }
 
     public static DateFormat getDateInstance(int dateType, int dateStyle,
         Locale loc)
     {
 
-        return getInstance(null, dateType, dateStyle, -2, 2, loc);
+        return getInstance(null, dateType, dateStyle, DateStyle.NONE, DateStyle.DEFAULT, loc);
     }
 
     public static DateFormat getDateTimeInstance()
     {
 
-        return getInstance(null, -1, 2, -1, 2, null);
+        return getInstance(null, DateStyle.BYDEFAULT, DateStyle.DEFAULT, DateStyle.BYDEFAULT, DateStyle.DEFAULT, null);
     }
 
     public static DateFormat getDateTimeInstance(Calendar cal)
     {
 
-        return getInstance(cal, -1, 2, -1, 2, null);
+        return getInstance(cal, DateStyle.BYDEFAULT, DateStyle.DEFAULT, DateStyle.BYDEFAULT, DateStyle.DEFAULT, null);
     }
 
     public static DateFormat getDateTimeInstance(Calendar cal, int dateType,
@@ -144,37 +143,37 @@ public class DateFormatFactory
     public static DateFormat getTimeInstance()
     {
 
-        return getInstance(null, -2, 2, -1, 2, null);
+        return getInstance(null, DateStyle.NONE, DateStyle.DEFAULT, DateStyle.BYDEFAULT, DateStyle.DEFAULT, null);
     }
 
     public static DateFormat getTimeInstance(Calendar cal, int timeType,
         int timeStyle)
     {
 
-        return getInstance(cal, -2, 2, timeType, timeStyle, null);
+        return getInstance(cal, DateStyle.NONE, DateStyle.DEFAULT, timeType, timeStyle, null);
     }
 
     public static DateFormat getTimeInstance(Calendar cal, int timeType,
         int timeStyle, Locale loc)
     {
 
-        return getInstance(cal, -2, 2, timeType, timeStyle, loc);
+        return getInstance(cal, DateStyle.NONE, DateStyle.DEFAULT, timeType, timeStyle, loc);
     }
 
     public static DateFormat getTimeInstance(int timeType, int timeStyle)
     {
 
-        return getInstance(null, -2, 2, timeType, timeStyle, null);
+        return getInstance(null, DateStyle.NONE, DateStyle.DEFAULT, timeType, timeStyle, null);
     }
 
     public static DateFormat getTimeInstance(int timeType, int timeStyle,
         Locale loc)
     {
 
-        return getInstance(null, -2, 2, timeType, timeStyle, loc);
+        return getInstance(null, DateStyle.NONE, DateStyle.DEFAULT, timeType, timeStyle, loc);
     }
 
-    // Types: -1 is the default type, -2 means none
+    // Types: BYDEFAULT is the default type, NONE means none
     private static DateFormat getInstance(Calendar cal, int dateType,
         int dateStyle, int timeType, int timeStyle, Locale loc)
     {
@@ -206,9 +205,9 @@ public class DateFormatFactory
         {
             String[] datePatterns = null;
 
-            // Only the exact pairs (-1,-1), (-1,-2) and (-2,-1) use ICU plus the bundle overrides;
-            // any other type goes to getCustomInstance.
-            if(dateType == -1 && timeType == -1)
+            // Only the exact pairs of BYDEFAULT and NONE that name a part use ICU plus the bundle
+            // overrides; any other type goes to getCustomInstance.
+            if(dateType == DateStyle.BYDEFAULT && timeType == DateStyle.BYDEFAULT)
             {
                 // date and time
 
@@ -236,7 +235,7 @@ public class DateFormatFactory
                     ((SimpleDateFormat)instance).applyPattern(ds);
                 }
             }
-            else if(dateType == -1 && timeType == -2)
+            else if(dateType == DateStyle.BYDEFAULT && timeType == DateStyle.NONE)
             {
                 // date only
 
@@ -252,7 +251,7 @@ public class DateFormatFactory
                     ((SimpleDateFormat)instance).applyPattern(ds);
                 }
             }
-            else if(dateType == -2 && timeType == -1)
+            else if(dateType == DateStyle.NONE && timeType == DateStyle.BYDEFAULT)
             {
                 // time only
 
@@ -270,8 +269,8 @@ public class DateFormatFactory
             }
 
             // Reached when the types are not among the three default pairs, or when ICU returned
-            // null; the all-none pair -2/-2 leaves nothing to format and is refused.
-            if(dateType == -2 && timeType == -2)
+            // null; the all-none pair leaves nothing to format and is refused.
+            if(dateType == DateStyle.NONE && timeType == DateStyle.NONE)
             {
                 throw new IllegalArgumentException("No date or time style specified");
             }
@@ -327,58 +326,58 @@ public class DateFormatFactory
         // fallback bundle's names are never applied.
         if(rb.getLocale().getLanguage().equals(loc.getLanguage()))
         {
-            String boundleStringKey = null;
+            String bundleStringKey = null;
 
             //long month names without format key words
-            boundleStringKey = "longMonthNames";
-            arrayStr = getRbStrings(rb, boundleStringKey);
+            bundleStringKey = "longMonthNames";
+            arrayStr = getRbStrings(rb, bundleStringKey);
 
             if(arrayStr != null)
                 dfs.setMonths(arrayStr);
 
             //long month names with format key words
-            if(dateType == 0 || dateType == 1 || 
-                dateType == 4 || dateType == 5)
+            if(dateType == DateStyle.YMDW || dateType == DateStyle.YMD || 
+                dateType == DateStyle.MDW || dateType == DateStyle.MD)
             {
-                boundleStringKey = "longMonthFormattingNames";
-                arrayStr = getRbStrings(rb, boundleStringKey);
+                bundleStringKey = "longMonthFormattingNames";
+                arrayStr = getRbStrings(rb, bundleStringKey);
 
                 if(arrayStr != null)
                     dfs.setMonths(arrayStr);
             }
 
             //long week names
-            boundleStringKey = "longWeekNames";
-            arrayStr = getRbStrings(rb, boundleStringKey);
+            bundleStringKey = "longWeekNames";
+            arrayStr = getRbStrings(rb, bundleStringKey);
 
             if(arrayStr != null)
                 dfs.setWeekdays(arrayStr);
 
             String strMonth = "shortMonthNames";
             String strWeek = "shortWeekNames";
-            // Style 4 uses the very short month and weekday names; other styles use the short
+            // VSHORT uses the very short month and weekday names; other styles use the short
             // ones.
-            if (dateStyle == 4)
+            if (dateStyle == DateStyle.VSHORT)
             {
                 strMonth = "vShortMonthNames";
                 strWeek = "vShortWeekNames";
             }
 
             // short month and short week
-            boundleStringKey = strMonth;
-            arrayStr = getRbStrings(rb, boundleStringKey);
+            bundleStringKey = strMonth;
+            arrayStr = getRbStrings(rb, bundleStringKey);
 
             if(arrayStr != null)
                 dfs.setShortMonths(arrayStr);
 
-            boundleStringKey = strWeek;
-            arrayStr = getRbStrings(rb, boundleStringKey);
+            bundleStringKey = strWeek;
+            arrayStr = getRbStrings(rb, bundleStringKey);
 
             if(arrayStr != null)
                 dfs.setShortWeekdays(arrayStr);		
         }
 
-        if(timeType == -2)
+        if(timeType == DateStyle.NONE)
         {
             // Style 0 only supplies a SimpleDateFormat for this locale and calendar; its pattern
             // is replaced right after.
@@ -390,7 +389,7 @@ public class DateFormatFactory
         else
         {
             instance = DateFormat.getTimeInstance(cal, getStyle(timeStyle), loc);
-            ((SimpleDateFormat)instance).setTimeZone(cal.getTimeZone());
+            instance.setTimeZone(cal.getTimeZone());
 
             ((SimpleDateFormat)instance).setDateFormatSymbols(dfs);
 
@@ -433,20 +432,20 @@ public class DateFormatFactory
     private static int mappingStyle(int style)
     {
 
-        // Any style other than 2, 3 or 4 maps to 0.
-        int rval = 0;
+        // Any style other than MEDIUM, SHORT or VSHORT maps to LCULONG.
+        int rval = DateStyle.LCULONG;
 
-        // Maps 2 to 1, and 3 and 4 to 2.
+        // Maps MEDIUM to LCUMEDIUM, and SHORT and VSHORT to LCUSHORT.
         switch (style)
         {
-        case 2:
-            rval = 1;
+        case DateStyle.MEDIUM:
+            rval = DateStyle.LCUMEDIUM;
             break;
             
-        case 3:
+        case DateStyle.SHORT:
             // fallthrough
-        case 4:
-            rval = 2;
+        case DateStyle.VSHORT:
+            rval = DateStyle.LCUSHORT;
             break;
 
         default:
@@ -455,11 +454,11 @@ public class DateFormatFactory
         return rval;
     }
 
-    // map style 4, which ICU4J does not define, to style 3
+    // map style VSHORT, which ICU4J does not define, to style SHORT
     private static int getStyle(int style)
     {
-        // ICU accepts styles 0 to 3, so style 4 is read with style 3 patterns.
-        return style == 4 ? 3 : style;
+        // ICU accepts styles FULL to SHORT, so VSHORT is read with SHORT patterns.
+        return style == DateStyle.VSHORT ? DateStyle.SHORT : style;
     }
 
     /**
