@@ -171,15 +171,15 @@ public class ExtDateFormatPatterns
 	 */
 	public String setNewMonthFormat(int formatIndex)
 	{
-		String index = "MMMM";
+		String fieldPattern = "MMMM";
 
-		// Index 2 (long) keeps "MMMM"; 0 and 1 read the MS and MVS entries of the locale's pattern
-		// table.
-		if (formatIndex < 2)
-			index = getPatternString(ExtendedDateFormat.MS + formatIndex);
+		// LCULONG keeps "MMMM"; LCUSHORT and LCUVSHORT read the MS and MVS entries of the
+		// locale's pattern table.
+		if (formatIndex < ExtendedDateFormat.LCULONG)
+			fieldPattern = getPatternString(ExtendedDateFormat.MS + formatIndex);
 
 		// Month Names
-		String [] defaultMonthNames = new String[12];
+		String [] defaultMonthNames;
 
 		// When the locale has no entry, no month names are set and the symbols already in place
 		// stay in effect.
@@ -189,21 +189,21 @@ public class ExtDateFormatPatterns
 			defaultMonthNames = null;
 			if (pats.shortMonthNamesHashMap.containsKey(locale)) {
 				defaultMonthNames = (String[]) pats.shortMonthNamesHashMap.get(locale);
-				((com.ibm.icu.text.DateFormatSymbols)dfSymbols).setShortMonths(defaultMonthNames);
+				dfSymbols.setShortMonths(defaultMonthNames);
 			}
 			break;
 		case ExtendedDateFormat.LCUVSHORT:
 			defaultMonthNames = null;
 			if (pats.vshortMonthNamesHashMap.containsKey(locale)) {
 				defaultMonthNames = (String[]) pats.vshortMonthNamesHashMap.get(locale);
-				((com.ibm.icu.text.DateFormatSymbols)dfSymbols).setShortMonths(defaultMonthNames);
+				dfSymbols.setShortMonths(defaultMonthNames);
 			}
 			break;
 		default:
 			break;
 		}
 
-		return getNewPattern('M', index);
+		return getNewPattern('M', fieldPattern);
 
 	}
 
@@ -217,12 +217,12 @@ public class ExtDateFormatPatterns
 	 */
 	public String setNewWeekFormat(int formatIndex)
 	{
-		String index = "EEEE";
-		if (formatIndex < 2)
-			index = getPatternString(ExtendedDateFormat.WS + formatIndex);
+		String fieldPattern = "EEEE";
+		if (formatIndex < ExtendedDateFormat.LCULONG)
+			fieldPattern = getPatternString(ExtendedDateFormat.WS + formatIndex);
 
 		// Week Names
-		String [] defaultWeekNames = new String[8];
+		String [] defaultWeekNames;
 
 		// Restores the symbols saved after initialisation, so short weekday names from an earlier
 		// call do not stay behind.
@@ -233,20 +233,20 @@ public class ExtDateFormatPatterns
 			defaultWeekNames = null;
 			if (pats.shortWeekNamesHashMap.containsKey(locale)) {
 				defaultWeekNames = (String[]) pats.shortWeekNamesHashMap.get(locale);
-			((com.ibm.icu.text.DateFormatSymbols)dfSymbols).setShortWeekdays(defaultWeekNames);
+			dfSymbols.setShortWeekdays(defaultWeekNames);
 			}
 			break;
 		case ExtendedDateFormat.LCUVSHORT:
 			defaultWeekNames = null;
 			if (pats.vshortWeekNamesHashMap.containsKey(locale)) {
 				defaultWeekNames = (String[]) pats.vshortWeekNamesHashMap.get(locale);
-			((com.ibm.icu.text.DateFormatSymbols)dfSymbols).setShortWeekdays(defaultWeekNames);
+			dfSymbols.setShortWeekdays(defaultWeekNames);
 			}
 			break;
 		default:
 			break;
 		}
-		return getNewPattern('E', index);
+		return getNewPattern('E', fieldPattern);
 
 	}
 
@@ -261,9 +261,9 @@ public class ExtDateFormatPatterns
 	 */
 	public String setNewYearFormat(int formatIndex)
 	{
-		String index = getPatternString(ExtendedDateFormat.YS + formatIndex);
+		String fieldPattern = getPatternString(ExtendedDateFormat.YS + formatIndex);
 
-		return getNewPattern('y', index);
+		return getNewPattern('y', fieldPattern);
 
 	}
 
@@ -277,8 +277,8 @@ public class ExtDateFormatPatterns
 	 */
 	public String setNewDayFormat(int formatIndex)
 	{
-		String index = getPatternString(ExtendedDateFormat.DS + formatIndex);
-		return getNewPattern('d', index);
+		String fieldPattern = getPatternString(ExtendedDateFormat.DS + formatIndex);
+		return getNewPattern('d', fieldPattern);
 
 	}
 
@@ -314,15 +314,15 @@ public class ExtDateFormatPatterns
 		// Language specific names
 		if ((locale.equals(new Locale("pl", "PL")))
 			&&(patternString.indexOf('d')!= -1)) {
-				((com.ibm.icu.text.DateFormatSymbols)dfSymbols).setMonths(pats.PL_LMONTHNAMES_WITHDAY);
+				dfSymbols.setMonths(pats.PL_LMONTHNAMES_WITHDAY);
 		}
 
 		// Month Names
 		if (pats.longMonthNamesHashMap.containsKey(locale))
-			((com.ibm.icu.text.DateFormatSymbols)dfSymbols).setMonths((String[]) pats.longMonthNamesHashMap.get(locale));
+			dfSymbols.setMonths((String[]) pats.longMonthNamesHashMap.get(locale));
 
 		// This snapshot, taken after the long names are set, is what resetFormat restores.
-		dfSymbolClone = (DateFormatSymbols) ((com.ibm.icu.text.DateFormatSymbols)dfSymbols).clone();
+		dfSymbolClone = (DateFormatSymbols) dfSymbols.clone();
 	}
 
 	//
@@ -330,7 +330,7 @@ public class ExtDateFormatPatterns
 	//
 	private void resetFormat()
 	{
-		dfSymbols = (DateFormatSymbols) ((com.ibm.icu.text.DateFormatSymbols)dfSymbolClone).clone();
+		dfSymbols = (DateFormatSymbols) dfSymbolClone.clone();
 	}
 
 	//
@@ -338,14 +338,13 @@ public class ExtDateFormatPatterns
 	//
 	private String getNewPattern(char ch, String newPattern)
 	{
-		int firstnamepos = patternString.indexOf(ch);
-		int lastnamepos = patternString.lastIndexOf(ch);
+		int firstPos = patternString.indexOf(ch);
+		int lastPos = patternString.lastIndexOf(ch);
 		// Replaces everything from the first to the last occurrence of ch; a pattern without ch
 		// has nothing to replace and stays as it is.
-		if (firstnamepos == -1)
+		if (firstPos == -1)
 			return patternString;
-		String newstring = patternString.substring(0, firstnamepos) + newPattern + patternString.substring((lastnamepos + 1));
-		return newstring;
+		return patternString.substring(0, firstPos) + newPattern + patternString.substring(lastPos + 1);
 	}
 
 }

@@ -1,6 +1,5 @@
 package com.ibm.lcu.text;
 
-import com.ibm.icu.text.DateFormat;
 import com.ibm.icu.text.SimpleDateFormat;
 import com.ibm.icu.util.Calendar;
 
@@ -137,7 +136,7 @@ public class ExtendedDateFormat
         public ExtendedDateFormat()
         {
 				locale = Locale.getDefault();
-				pattern = 0;
+				pattern = YMDW;
 				initExtendedDateFormat(locale,pattern);
         }
 
@@ -209,8 +208,7 @@ public class ExtendedDateFormat
 
 	public String format(Date d)
 	{
-		String dateStr = ((DateFormat)sdf).format(d);
-		return dateStr;
+		return sdf.format(d);
 	}
 
         /**
@@ -257,9 +255,7 @@ public class ExtendedDateFormat
 	private Date parseStr(String s, ParsePosition pos)
 	{
 
-		Date result = ((DateFormat)sdf).parse(s, pos);
-
-		return result;
+		return sdf.parse(s, pos);
 	}
 
         /**
@@ -271,7 +267,7 @@ public class ExtendedDateFormat
 
 	public void setMonthFormat(int format)
 	{
-		if (format > 2 || format < 0)
+		if (format > LCULONG || format < LCUSHORT)
                 throw new IllegalArgumentException("Invalid Month Format");
 
 		setNewPattern(epats.setNewMonthFormat(format));
@@ -286,7 +282,7 @@ public class ExtendedDateFormat
          */
 	public void setWeekFormat(int format)
 	{
-		if (format > 2 || format < 0)
+		if (format > LCULONG || format < LCUSHORT)
                 throw new IllegalArgumentException("Invalid Week Format");
 
 		setNewPattern(epats.setNewWeekFormat(format));
@@ -302,7 +298,7 @@ public class ExtendedDateFormat
 
 	public void setYearFormat(int format)
 	{
-		if (format > 1 || format < 0)
+		if (format > LCUVSHORT || format < LCUSHORT)
                 throw new IllegalArgumentException("Invalid Year Format");
 
 		setNewPattern(epats.setNewYearFormat(format));
@@ -318,7 +314,7 @@ public class ExtendedDateFormat
 
 	public void setDayFormat(int format)
 	{
-		if (format > 1 || format < 0)
+		if (format > LCUVSHORT || format < LCUSHORT)
                 throw new IllegalArgumentException("Invalid Day Format");
 
 		setNewPattern(epats.setNewDayFormat(format));
@@ -334,7 +330,7 @@ public class ExtendedDateFormat
 
 	public void addTimeField(int format)
 	{
-		if (format < 0 || format > 2)
+		if (format < LCUSHORT || format > LCULONG)
                 throw new IllegalArgumentException("Invalid Time Format");
 
 		setNewPattern(epats.addTimeField(format));
