@@ -134,27 +134,27 @@ public class DateRangeFormat
         
         // Determine the specifier type for date format from the separator style
         int styleType;
-        // Separator 2 selects specifier type 1, separators 3 and 4 select type 2, and every other
-        // value selects type 0.
+        // Separator 2 selects LCUMEDIUM, separators 3 and 4 select LCUSHORT, and every other
+        // value selects LCULONG.
         if ( separator == 2 ) 
         {
-            styleType = 1;
+            styleType = DateStyle.LCUMEDIUM;
         }
         else if ( separator == 3 
         	|| separator == 4 ) 
         {
-            styleType = 2;
+            styleType = DateStyle.LCUSHORT;
         }
         else
         {
-            styleType = 0;
+            styleType = DateStyle.LCULONG;
         } 
-        if ( styleType == 0 )
+        if ( styleType == DateStyle.LCULONG )
         {
         	// Get string pattern of formating style for each date
         	for ( int i=0; i < 2; i++)
         	{
-        		// Only type 0 reads a per-date style from the row for this format style; the other
+        		// Only LCULONG reads a per-date style from the row for this format style; the other
         		// types use the format style for both dates.
         		_styleKey[i] = dateRangeFormatStyle[_formatStyle][i];
         		_drfStrings[i] = dateformatStyle.getFormatString(_styleKey[i], styleType);
@@ -371,8 +371,8 @@ public class DateRangeFormat
     private void setDateRangePattern() {
         switch ( _formatStyle )
         {
-	        case 0:
-	        case 1:
+	        case DateStyle.YMDW:
+	        case DateStyle.YMD:
 	            if ( !_diffDay )
 	            {
 	            	setForSameLevel();	
@@ -382,7 +382,7 @@ public class DateRangeFormat
 	            	setForImpliedDiffLevel();
 	            }
 	            break;
-	        case 2:
+	        case DateStyle.YM:
 	            if ( !_diffMonth )
 	            {
 	            	setForSameLevel();
@@ -394,15 +394,15 @@ public class DateRangeFormat
 	                }	
 	            }
 	            break;
-	        case 3:
+	        case DateStyle.Y:
 	            if ( _diffYear )
 	            {
 	            	setForImpliedDiffLevel();	
 	            }
 	            break;
-	        case 4:
-	        case 5:
-	        case 6:
+	        case DateStyle.MDW:
+	        case DateStyle.MD:
+	        case DateStyle.M:
 	            if ( _diffMonth )
 	            {
 	            	setForImpliedDiffLevel();
@@ -416,7 +416,7 @@ public class DateRangeFormat
     private void setForSameLevel()
     {
         // The pattern with the larger style key is dropped and the separator removed, so a range
-        // within one day, or one month for style 2, prints as one date.
+        // within one day, or one month for style YM, prints as one date.
         if ( _styleKey[0] > _styleKey[1] )
            _drfStrings[0] = "";
         else
