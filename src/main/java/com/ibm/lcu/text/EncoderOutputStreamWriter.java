@@ -24,7 +24,7 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter
 {
 
 // private data
-	private sun.io.CharToByteConverter ctb;
+	private CharToByteConverter ctb;
 	private OutputStream out;
 	public static final String DFLT_PATTERN = "&#x%h";
 	public String _ncrPattern = DFLT_PATTERN;
@@ -81,7 +81,7 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter
 	 * does not exist
 	 */
     public EncoderOutputStreamWriter(OutputStream o, String enc, String ncrPattern, String ncrCharset, int flagExceptionOnFailure) throws UnsupportedEncodingException {
-        this(o, sun.io.CharToByteConverter.getConverter(enc));
+        this(o, CharToByteConverter.getConverter(enc));
 		_ncrPattern = ncrPattern;
 		_flagExceptionOnFailure = flagExceptionOnFailure;
 		_ncrCharset = 0;
@@ -105,10 +105,10 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter
 	 * @param o <code>OutputStream</code>
 	 */
 	public EncoderOutputStreamWriter(OutputStream o){
-		this(o,sun.io.CharToByteConverter.getDefault());
+		this(o,CharToByteConverter.getDefault());
 	}
 
-	private EncoderOutputStreamWriter(OutputStream out, sun.io.CharToByteConverter ctb) {
+	private EncoderOutputStreamWriter(OutputStream out, CharToByteConverter ctb) {
 		super(out);
 		if (out == null) { throw new NullPointerException("out is null"); }
 		this.out = out;
@@ -147,7 +147,7 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter
 		int end = off + len;
 		int i=0;
 		int outpos =0;
-		int stringprensize = _ncrPattern.length();
+		int patternSize = _ncrPattern.length();
 
 		int ncharSize = ctb.getMaxBytesPerChar();//the maximum number of bytes per character
 		String encoding = ctb.getCharacterEncoding();
@@ -155,13 +155,13 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter
 		// Sized as len times (pattern length + 13): a reference takes the pattern less "%h", at most
 		// nine bytes for the number ("%E4%B8%AD" in UTF8 form) and six for the ISO2022JP escapes
 		// around it; e.g. len 10 with "&#x%h" gives 180 bytes.
-		byte[]	bytebuffer= new byte[len*(stringprensize+13)];/*temp buffer for output bytes*/
+		byte[]	bytebuffer= new byte[len*(patternSize+13)];/*temp buffer for output bytes*/
 		byte buffer[] = new byte[ncharSize];// temp buffer to store output of ctb
 		
 		try{	prefix = (findPrefix(_ncrPattern));/* prefix of the mask string */} catch(ParseException e){System.out.println("No numeric format specified in pattern string, eg. %h missing");}
 			suffix = findSuffix(_ncrPattern); /* suffix of the mask string */
 		int prensize= prefix.length();//size of prefix
-		int sufsize = suffix.length();//size of sufsize
+		int sufsize = suffix.length();//size of suffix
 
 		
 		while (pos<end){
@@ -229,7 +229,7 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter
 								int repr_size=repr.length();
 								for(i=0;i<repr_size;i++)
 								{	
-									char c = (char)repr.charAt(i);
+									char c = repr.charAt(i);
 									bytebuffer[outpos++]=(byte)c;
 								}
 
@@ -413,28 +413,28 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter
 
 	private String findPrefix(String s) throws ParseException
 	{
-		int firstnamepos;
+		int percentPos;
 
-		firstnamepos = s.indexOf("%");
-		if (firstnamepos == -1) throw new ParseException("No numeric format specified in pattern string, eg. %h missing", 0);
-		return s.substring(0, firstnamepos);
+		percentPos = s.indexOf("%");
+		if (percentPos == -1) throw new ParseException("No numeric format specified in pattern string, eg. %h missing", 0);
+		return s.substring(0, percentPos);
 	}
 
 	private String findSuffix(String s)
 	{
-		int lastnamepos;
-		lastnamepos = s.indexOf('%');
+		int percentPos;
+		percentPos = s.indexOf('%');
 		// Skips '%' and the one format letter; e.g. "&#x%h;" yields ";" and the prefix "&#x".
-		return s.substring(lastnamepos + 2); //point after the format letter
+		return s.substring(percentPos + 2); //point after the format letter
 	}
 
 
 	private boolean hexNumberFormat(String s)
 	{
-		int lastnamepos;
-		lastnamepos = s.indexOf('%');
+		int percentPos;
+		percentPos = s.indexOf('%');
 
-		if (s.charAt(lastnamepos + 1) != (char)'h' && s.charAt(lastnamepos + 1) != (char)'H') return false; //no 'h' or 'H' char
+		if (s.charAt(percentPos + 1) != 'h' && s.charAt(percentPos + 1) != 'H') return false; //no 'h' or 'H' char
 		return true;
 	}
 	private Integer hexToDecInt(char ch)
@@ -457,7 +457,7 @@ public class EncoderOutputStreamWriter extends OutputStreamWriter
 			byteSum += decMult*bytes[i];
 			decMult /= 16;
 		}
-		return new Integer(byteSum);
+		return Integer.valueOf(byteSum);
 	}
 
 		//check if it is single byte 
