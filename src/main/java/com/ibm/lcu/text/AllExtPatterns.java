@@ -21,8 +21,8 @@ public class AllExtPatterns
 
     private static final String GREGORIAN = "com.ibm.icu.util.GregorianCalendar";
 
-    // offset of the raw patterns (YS ... WVS) in a DateStyle
-    private static final int RAW_PATTERNS = 3 * 10;
+    // offset of the raw patterns (YS ... WVS) in a DateStyle, after its three styles of ten elements
+    private static final int RAW_PATTERNS = DateStyle.LCUDATETYPES;
 
     static HashMap patternsHashMap = new HashMap();
     static HashMap shortMonthNamesHashMap = new HashMap();

@@ -156,7 +156,7 @@ public class ListCollator implements Comparator {
 	/**
 	 * By default objects are compared by their toString text.
 	 */
-	private String _methodname = String.valueOf("toString");
+	private String _methodname = "toString";
 	private static final Class[] NADA = new Class[0];
 
 	private void setMethodName(String methodname) {
