@@ -241,9 +241,8 @@ public class DateStyle
      */ 
     void getPatternArray(DateStyle ds)
     {
-        // The loop variable reuses YMDW..YM (0..2) as the three style rows LCULONG, LCUMEDIUM,
-        // LCUSHORT; VSHORT has no row here.
-        for (int style = YMDW; style <= YM; style++)
+        // The three style rows LCULONG, LCUMEDIUM and LCUSHORT; VSHORT has no row here.
+        for (int style = LCULONG; style <= LCUSHORT; style++)
         {
             for (int element = YMDW; element <= W; element++)
             {

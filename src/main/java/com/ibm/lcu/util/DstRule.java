@@ -165,7 +165,7 @@ public class DstRule implements Serializable
     // get the day of the week as a string.  
     public String getDowString()
     {
-        if ( _dow < 1 || _dow > 7 ) {
+        if ( _dow < Calendar.SUNDAY || _dow > Calendar.SATURDAY ) {
             return "";
         }
         return  DOWVALUES[_dow];
@@ -244,9 +244,9 @@ public class DstRule implements Serializable
                 // or before dayin.
                 Calendar cal = new GregorianCalendar(getYear(), _month, dayin);
                 if ( mode == NEXT_DOW )
-                    _day=nextDay(dayin, cal.get(cal.DAY_OF_WEEK),dow);
+                    _day=nextDay(dayin, cal.get(Calendar.DAY_OF_WEEK),dow);
                 else
-                    _day=prevDay(dayin, cal.get(cal.DAY_OF_WEEK),dow);
+                    _day=prevDay(dayin, cal.get(Calendar.DAY_OF_WEEK),dow);
             }
         }
     }
@@ -275,8 +275,8 @@ public class DstRule implements Serializable
 
     private int getLastMonthDay()
     {
-        // Only February (month 1) depends on the year; all other lengths come from the table.
-        if ( _month != 1)
+        // Only February depends on the year; all other lengths come from the table.
+        if ( _month != Calendar.FEBRUARY)
             return _sMonthLength[_month];
         GregorianCalendar cal = new GregorianCalendar();
         if (cal.isLeapYear(getYear()))
