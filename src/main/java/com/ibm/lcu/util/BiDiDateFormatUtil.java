@@ -25,7 +25,6 @@ public class BiDiDateFormatUtil
         String pattern = theDateFormat.toPattern();
         StringBuffer fixedString = new StringBuffer();
         char c;
-        int startQuote = 0;
         boolean inQuote = false;
         for (int i = 0; i < pattern.length(); i++)
         {

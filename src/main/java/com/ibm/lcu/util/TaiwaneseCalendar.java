@@ -82,7 +82,7 @@ public class TaiwaneseCalendar extends GregorianCalendar {
       int value = internalGet(Calendar.ERA, ZHOUNGHUA_MINGUO) == BEFORE_ZHOUNGHUA_MINGUO
         ? TAIWANESE_ERA_START - internalGet(Calendar.YEAR)
         : TAIWANESE_ERA_START + internalGet(Calendar.YEAR) - 1;
-      return (value); 
+      return value;
     }
   }
 
@@ -131,7 +131,7 @@ public class TaiwaneseCalendar extends GregorianCalendar {
   // Load the Taiwanese date format patterns
   protected DateFormat handleGetDateFormat(String pattern, Locale locale) {
     DateFormatSymbols symbols = new
-      DateFormatSymbols((Calendar)this, locale);
+      DateFormatSymbols(this, locale);
     return new SimpleDateFormat(pattern, symbols);
   }
 
