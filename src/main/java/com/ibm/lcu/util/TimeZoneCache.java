@@ -63,7 +63,7 @@ public class TimeZoneCache {
 			return null;
 		tz = TimeZoneDirectory.getTimeZone(timezone, locale);
 		if(tz == null){
-			tz = com.ibm.icu.util.TimeZone.getTimeZone(timezone);
+			tz = TimeZone.getTimeZone(timezone);
 			if(tz == null) 
 				return tz;
 			
@@ -95,7 +95,7 @@ public class TimeZoneCache {
 		
 		tz = TimeZoneDirectory.getTimeZone(info, locale);
 		if(tz == null){
-			tz = com.ibm.icu.util.TimeZone.getTimeZone(info.getMappedName());
+			tz = TimeZone.getTimeZone(info.getMappedName());
 			if(tz == null) 
 				return tz;
 			

@@ -50,17 +50,17 @@ public class TimeZoneFactory {
 	/**
 	 * Make sure the tz we have is an ExtendedTimeZone.
 	 * 
-	 * @param na the input TimeZone
+	 * @param zone the input TimeZone
 	 * 
 	 * @return the input if already extended, otherwise a wrapping ExtendedTimeZone
 	 */
-	public static TimeZone getTimeZone(TimeZone na) {
+	public static TimeZone getTimeZone(TimeZone zone) {
 		// Zones that are already extended are passed through unchanged, so they are not wrapped
 		// twice.
-		if (na instanceof ExtendedTimeZone)
-			return na;
+		if (zone instanceof ExtendedTimeZone)
+			return zone;
 
-		return new ExtendedTimeZone(TimeZoneHelper.getTimeZone(na));
+		return new ExtendedTimeZone(TimeZoneHelper.getTimeZone(zone));
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class TimeZoneFactory {
 	 * @return the timezone or null if it doesn't match anything
 	 */
 	public static TimeZone getIcalTimeZone(String tzid) {
-		ExtendedTimeZone tz = (ExtendedTimeZone) (TimeZoneCache.getCachedTimeZone(tzid));
+		ExtendedTimeZone tz = (ExtendedTimeZone) TimeZoneCache.getCachedTimeZone(tzid);
 		if (tz != null)
 			return tz;
 		// The iCal table is built on first use and registered, so later calls reuse it.
@@ -125,8 +125,7 @@ public class TimeZoneFactory {
 	 * @return the timezone or null if it doesn't match anything
 	 */
 	public static TimeZone getIcuTimeZone(String tzid) {
-		ExtendedTimeZone tz = null;
-		tz = (ExtendedTimeZone) (TimeZoneCache.getCachedTimeZone(tzid));
+		ExtendedTimeZone tz = (ExtendedTimeZone) TimeZoneCache.getCachedTimeZone(tzid);
 		if (tz != null)
 			return tz;
 		if (TimeZoneDirectory.validIcuTimeZone(tzid)) {
@@ -146,8 +145,8 @@ public class TimeZoneFactory {
 		SimpleTimeZone gmt = null;
 		// The cache key combines name and offset, for example "America/Chicago_-21600000", so the
 		// same name can be cached separately for each offset.
-		String keyname = tzName + "_" + String.valueOf(rawoffset);
-		ExtendedTimeZone tz = (ExtendedTimeZone) (TimeZoneCache.getCachedTimeZone(keyname));
+		String keyname = tzName + "_" + rawoffset;
+		ExtendedTimeZone tz = (ExtendedTimeZone) TimeZoneCache.getCachedTimeZone(keyname);
 		if (tz != null)
 			return tz;
 		if (TimeZoneDirectory.validIcuTimeZone(tzName, rawoffset)) {
@@ -171,7 +170,7 @@ public class TimeZoneFactory {
 	 * @return the cached or newly created time zone
 	 */
 	public static TimeZone getNewTimeZone(String tzName, int rawoffset) {
-		ExtendedTimeZone tz = (ExtendedTimeZone) (TimeZoneCache.getCachedTimeZone(tzName));
+		ExtendedTimeZone tz = (ExtendedTimeZone) TimeZoneCache.getCachedTimeZone(tzName);
 		if (tz == null) {
 			// No validation is done. Any name becomes a fixed-offset zone with no daylight time.
 			// The null check that follows is never true after new.
@@ -198,7 +197,7 @@ public class TimeZoneFactory {
 		int endTime) {
 		// A cached zone with this name is returned even if its rules differ from the arguments
 		// given.
-		ExtendedTimeZone tz = (ExtendedTimeZone) (TimeZoneCache.getCachedTimeZone(tzName));
+		ExtendedTimeZone tz = (ExtendedTimeZone) TimeZoneCache.getCachedTimeZone(tzName);
 		if (tz == null) {
 			SimpleTimeZone gmt =
 				new SimpleTimeZone(

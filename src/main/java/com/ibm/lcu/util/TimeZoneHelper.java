@@ -44,14 +44,14 @@ public class TimeZoneHelper {
 		// so the caller moves on to its next fallback.
 		if (isZoneInfo(tz) && tz.useDaylightTime()) {
 			try {
-				Object sartstz =
+				Object lastRule =
 					_getTimeZoneMethod.invoke(
 						java.util.TimeZone.getTimeZone(tz.getID()),
-						null);
+						_methodArgs);
 				// The last rule instance must be a java.util.SimpleTimeZone. None (the JDK zone has
 				// no recurring rule) returns null; anything else ends in the ClassCastException catch.
-				if (sartstz != null)
-					stz = new SimpleTimeZone((java.util.SimpleTimeZone) sartstz, tz.getID());
+				if (lastRule != null)
+					stz = new SimpleTimeZone((java.util.SimpleTimeZone) lastRule, tz.getID());
 			} catch (ClassCastException cce) {
 				// not convertible, null is returned
 			} catch (IllegalAccessException iae) {
@@ -93,25 +93,25 @@ public class TimeZoneHelper {
 	 * loses any daylight rules.
 	 */
 	public static SimpleTimeZone getTimeZone(TimeZone tz) {
-		SimpleTimeZone tzz = null;
+		SimpleTimeZone stz = null;
 		try {
-			tzz = (SimpleTimeZone) ((ExtendedTimeZone) tz).getTimeZone();
+			stz = ((ExtendedTimeZone) tz).getTimeZone();
 		} catch (ClassCastException cce) {
 			// not an ExtendedTimeZone, try the other conversions
 		}
 		// a JDK ZoneInfo with daylight time is converted through its last rule
-		if (tzz == null)
-			tzz = (SimpleTimeZone) convertZoneInfo2SimpleTimeZone(tz);
-		if (tzz == null) {
+		if (stz == null)
+			stz = convertZoneInfo2SimpleTimeZone(tz);
+		if (stz == null) {
 			try {
-				tzz = (SimpleTimeZone) tz;
+				stz = (SimpleTimeZone) tz;
 			} catch (ClassCastException cce) {
 				// not a SimpleTimeZone, fall back to raw offset
 			}
 		}
-		if (tzz == null)
-			tzz = new SimpleTimeZone(tz.getRawOffset(), tz.getID());
-		return tzz;
+		if (stz == null)
+			stz = new SimpleTimeZone(tz.getRawOffset(), tz.getID());
+		return stz;
 	}
 
 	public static SimpleTimeZone getTimeZone(String zoneId) {

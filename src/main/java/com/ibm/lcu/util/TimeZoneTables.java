@@ -33,7 +33,7 @@ public class TimeZoneTables {
 	 * @return the list of time zone information associated with a locale,
 	 *         or null if no such list is defined.
 	 */
-	public static TimeZoneInfo[] getTimeZones (java.util.Locale loc) {
+	public static TimeZoneInfo[] getTimeZones (Locale loc) {
 		// Locale keys and String keys live in one Hashtable, so a Locale never matches a table
 		// added by name.
 		return (TimeZoneInfo[]) _tztable.get(loc);
