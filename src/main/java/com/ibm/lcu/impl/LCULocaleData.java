@@ -27,13 +27,13 @@ public class LCULocaleData extends ICULocaleData
      * data bundles by <code>getResourceBundle()</code>. The names in
      * the list should be sorted by precedence.
      */
-    private static final String PACKAGE1 = "com.ibm.icu.impl.data";
+    private static final String ICU_DATA_PACKAGE = "com.ibm.icu.impl.data";
     /**
-     * PACKAGE2 comes first in the array, so a bundle found in the LCU data package takes
+     * LCU_DATA_PACKAGE comes first in the array, so a bundle found in the LCU data package takes
      * precedence over one with the same name in the ICU data package.
      */
-    private static final String PACKAGE2 = "com.ibm.lcu.impl.data";
-    private static final String[] packageNames = {PACKAGE2, PACKAGE1};
+    private static final String LCU_DATA_PACKAGE = "com.ibm.lcu.impl.data";
+    private static final String[] packageNames = {LCU_DATA_PACKAGE, ICU_DATA_PACKAGE};
     
     /**
      * Debug flag for locale data lookups.
