@@ -184,6 +184,12 @@ public class DateFormatFactory
 
         DateFormatDescriptor desc = null;
 
+        // the all-none pair leaves nothing to format
+        if(dateType == DateStyle.NONE && timeType == DateStyle.NONE)
+        {
+            throw new IllegalArgumentException("No date or time style specified");
+        }
+
         if(loc == null)
         {
             loc = Locale.getDefault();
@@ -269,11 +275,7 @@ public class DateFormatFactory
             }
 
             // Reached when the types are not among the three default pairs, or when ICU returned
-            // null; the all-none pair leaves nothing to format and is refused.
-            if(dateType == DateStyle.NONE && timeType == DateStyle.NONE)
-            {
-                throw new IllegalArgumentException("No date or time style specified");
-            }
+            // null.
             if(instance == null)
             {
                 instance = getCustomInstance(cal, dateType, dateStyle,
