@@ -55,15 +55,15 @@ public class TimeZoneCache {
 			return tz;
 		}
 		
-		// Lookup order is the cache, then TimeZoneDirectory, then ICU by ID. A miss is not cached,
-		// so a repeated miss repeats the whole lookup. The directory answers any name, an unknown
-		// one with a zone at offset 0, so a name that no table and no ICU ID holds is a miss.
-		if(!TimeZoneDirectory.validTimeZone(timezone, locale) && !TimeZoneDirectory.validIcuTimeZone(timezone)
-				&& TimeZoneFactory.getIcalTimeZone(timezone) == null)
-			return null;
-		tz = TimeZoneDirectory.getTimeZone(timezone, locale);
+		// Lookup order is the cache, then the locale's zone bundle, the iCal table and ICU by ID,
+		// as in TimeZoneFactory but without its new zone at offset 0, so a name that no table and
+		// no ICU ID holds is a miss. A miss is not cached, so a repeated miss repeats the whole
+		// lookup.
+		tz = TimeZoneFactory.getLcuTimeZone(timezone, locale);
+		if(tz == null)
+			tz = TimeZoneFactory.getIcalTimeZone(timezone);
 		if(tz == null){
-			tz = TimeZone.getTimeZone(timezone);
+			tz = TimeZoneFactory.getIcuTimeZone(timezone);
 			if(tz == null) 
 				return tz;
 			
